@@ -1,0 +1,8 @@
+package com.obdetec.khadyasathi_aamarration.Interface
+
+/**
+ * Callback invoked when a dialog is dismissed; it carries no result data.
+ */
+interface DialogListener {
+    fun onDialogDismissed()
+}

@@ -1,0 +1,70 @@
+package com.obdetec.khadyasathi_aamarration.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.obdetec.khadyasathi_aamarration.R
+import com.obdetec.khadyasathi_aamarration.model.Application.AppListNewForm
+
+/**
+ * Rows follow dataSet order, and each stage number is derived from its position.
+ */
+class ApplicationStatusAdapter(private var dataSet: List<AppListNewForm>) :
+    RecyclerView.Adapter<ApplicationStatusAdapter.ViewHolder>() {
+
+    /**
+     * Provide a reference to the type of views that you are using
+     * (custom ViewHolder)
+     */
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        /**
+         * Views are looked up once per holder so binding does not repeat findViewById.
+         */
+        val txt_Status_lbl: TextView
+        val txt_STATUS_MEANING: TextView
+        val text_timeline_date: TextView
+        val Tv_stage: TextView
+
+        init {
+            txt_Status_lbl = view.findViewById<TextView>(R.id.txt_Status_lbl)
+            txt_STATUS_MEANING = view.findViewById<TextView>(R.id.txt_STATUS_MEANING)
+            text_timeline_date = view.findViewById<TextView>(R.id.text_timeline_date)
+            Tv_stage = view.findViewById<TextView>(R.id.Tv_stage)
+        }
+    }
+
+    // Create new views (invoked by the layout manager)
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
+        // Create a new view, which defines the UI of the list item
+        val view = LayoutInflater.from(viewGroup.context)
+            .inflate(R.layout.item_application_status, viewGroup, false)
+
+        return ViewHolder(view)
+    }
+
+    // Replace the contents of a view (invoked by the layout manager)
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+
+        // Get element from your dataset at this position and replace the
+        // contents of the view with that element
+        viewHolder.txt_Status_lbl.text = dataSet[position].statusLbl
+        // Server markup uses <br> for line breaks, and a TextView needs newlines instead.
+        var txt = dataSet[position].statusMeaning.replace("<br>", "\n")
+        // Only this exact CRLF followed by ten tabs is removed; any other tab count is left in the
+        // text.
+        txt =  txt.replace("\r\n\t\t\t\t\t\t\t\t\t\t", "")
+        viewHolder.txt_STATUS_MEANING.text = txt
+        viewHolder.text_timeline_date.text = dataSet[position].createdOn
+        // No separator is added, so position 0 shows "Stage1".
+        viewHolder.Tv_stage.text = "Stage"+(position+1)
+
+    }
+
+    // Return the size of your dataset (invoked by the layout manager)
+    override fun getItemCount() = dataSet.size
+
+}
