@@ -92,7 +92,7 @@ class AadhaarFace : BaseActivity() {
         pd.setCancelable(false)
         pd.show()
 
-        val request = AadhaarRequest.AadhaarRequest_2(pidXml)
+        val request = AadhaarRequest.AadhaarRequest(pidXml)
         val json = Gson().toJson(request)
         val body: RequestBody = json!!.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
@@ -205,7 +205,7 @@ class AadhaarFace : BaseActivity() {
         val getResponse = ServiceBuilder.buildService(ApiServices::class.java)
 
         // Create the request body
-        val params: MutableMap<String?, String?> = HashMap()
+        val params: MutableMap<String, String?> = HashMap()
         params["password"] = "<API_PASSWORD>"
         params["RCNO"] = rcno
 

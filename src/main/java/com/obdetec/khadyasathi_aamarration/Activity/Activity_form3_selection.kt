@@ -203,7 +203,7 @@ class Activity_form3_selection : BaseActivity() {
                     // the flag is set, nothing else happens on this tap. `adapter` is only
                     // assigned by Bind_Urban_Depri or Bind_rural_Depri, so this reads the list
                     // that was bound last.
-                    if (adapter.getListSelectedUrban_Depri().isEmpty() && !flage) {
+                    if (adapter.listSelectedUrban_Depri.isEmpty() && !flage) {
                         errorDialog(
                             resources.getString(R.string.atleast_one_Deprivation),
                             this@Activity_form3_selection
@@ -242,7 +242,7 @@ class Activity_form3_selection : BaseActivity() {
                     }
                     // Same rule as the urban path: a missing deprivation only counts as an error
                     // when the Form X alert was not raised.
-                    if (adapter.getListSelectedRural_Depri().isEmpty() && !flage) {
+                    if (adapter.listSelectedRural_Depri.isEmpty() && !flage) {
                         errorDialog(
                             resources.getString(R.string.atleast_one_Deprivation),
                             this@Activity_form3_selection
@@ -276,13 +276,13 @@ class Activity_form3_selection : BaseActivity() {
 
             if (urban_rural == "0") {
                 updateFormThreeStatus(
-                    adapter.getListSelectedRural_Depri().toString().replace("[", "").replace("]", ","),
+                    adapter.listSelectedRural_Depri.toString().replace("[", "").replace("]", ","),
                     tempContext, "1", "1", dataTransferPref.getString(Constants_Shf.fmobile, "")
                 )
 
             } else if (urban_rural == "1") {
                 updateFormThreeStatus(
-                    adapter.getListSelectedUrban_Depri().toString().replace("[", "").replace("]", ","),
+                    adapter.listSelectedUrban_Depri.toString().replace("[", "").replace("]", ","),
                     tempContext, "2", "1", dataTransferPref.getString(Constants_Shf.fmobile, "")
                 )
             }

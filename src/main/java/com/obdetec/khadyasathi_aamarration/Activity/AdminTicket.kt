@@ -68,7 +68,7 @@ class AdminTicket : BaseActivity() {
      */
     lateinit var subcategoryList: ArrayList<String>
     lateinit var subcategoryIdList: ArrayList<Int>
-    lateinit var categoryAdapter: ArrayAdapter<String>
+    override lateinit var categoryAdapter: ArrayAdapter<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -106,7 +106,7 @@ class ApplyForm7 : BaseActivity(){
      */
     fun validation(): Boolean {
         var valid = false
-        if (adapter.getChkDataset().size == 0){
+        if (adapter.chkDataset.size == 0){
             valid = true
             errorDialog(resources.getString(R.string.please_choose_atleast_one_member),this)
         }else if (binding.SpReason.selectedItem == "Select a reason") {
@@ -181,9 +181,9 @@ class ApplyForm7 : BaseActivity(){
         hasmap.put("password", "FORM_VII_PASSWORD")
         // Both payloads are built from the same checked list in the same order, so member entry i
         // and file entry i share RCID and PERMANENT_RCNO.
-        hasmap["xmlmemberdata"] = ArrayListToJsonMember(adapter.getChkDataset())
+        hasmap["xmlmemberdata"] = ArrayListToJsonMember(adapter.chkDataset)
         hasmap["I_SIGNUP_NUMBER"] = signUpNumber
-        hasmap["file_xmldata"] =(ArrayListToJsonFile(adapter.getChkDataset()))
+        hasmap["file_xmldata"] =(ArrayListToJsonFile(adapter.chkDataset))
         apiService.insertFormVii(hasmap)
                 .enqueue(object : Callback<FormSubmit?> {
                     override fun onResponse(call: Call<FormSubmit?>, response: Response<FormSubmit?>) {

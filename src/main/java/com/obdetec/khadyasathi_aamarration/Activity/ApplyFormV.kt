@@ -32,8 +32,6 @@ import com.obdetec.khadyasathi_aamarration.model.FormInsert.Status
 import com.obdetec.khadyasathi_aamarration.model.FormVDataset
 import com.obdetec.khadyasathi_aamarration.model.FormVFileDateset
 import com.obdetec.khadyasathi_aamarration.model.GetFullFamilyAddressDetals.Data
-import com.obdetec.khadyasathi_aamarration.model.GetFullFamilyAddressDetals.FullFamilyAddressDetails
-import com.obdetec.khadyasathi_aamarration.model.GetFullFamilyMemberDetails
 import com.obdetec.khadyasathi_aamarration.util.ServiceBuilder
 import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.GsonBuilder
@@ -404,7 +402,7 @@ class ApplyFormV : BaseActivity() {
 
     /**
      * Member lookup keyed by the ration card number and category read from the login preferences.
-     * It is only started from the address response, which writes those values first.
+     * It is only started from the address response, whose first address row every member gets.
      */
     fun APIFamilyDetails(context: Context, addressModel: List<Data>) {
         val pDialog = SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE)
@@ -419,131 +417,13 @@ class ApplyFormV : BaseActivity() {
         requestCall["Category"] = loginPref.getString("RCCategory", "")
         requestCall["password"] = "<FAMILY_API_PASSWORD>"
         val call = request.getFullyFamillyDetails(requestCall)
-        call!!.enqueue(object : Callback<GetFullFamilyMemberDetails?> {
-            override fun onResponse(
-                call: Call<GetFullFamilyMemberDetails?>,
-                response: Response<GetFullFamilyMemberDetails?>
-            ) {
-                if (response.isSuccessful) {
-                    val familyMemberData: List<GetFullFamilyMemberDetails.Data>
-                    // When the response has no data, the progress dialog is not dismissed here.
-                    if (response.body()?.data != null) {
-                        familyMemberData = response.body()?.data!!
-
-                        // Both branches build the rows from addressModel, not from
-                        // familyMemberData; an empty member list still yields one row per address
-                        // entry.
-                        if (familyMemberData.size > 0) {
-                            for (i in addressModel.indices) {
-                                // mainData is only appended to here, never cleared, so each call
-                                // adds another copy of every address row. The arguments are
-                                // positional: only the address-model values are filled and every
-                                // other field starts empty.
-                                mainData.add(
-                                    FormVDataset(
-                                        addressModel[i].sIGNUPNUMBER,
-                                        addressModel[i].mEMBERCODE,
-                                        addressModel[i].rCNO,
-                                        addressModel[i].fIRSTNAME,
-                                        addressModel[i].mIDDLENAME,
-                                        addressModel[i].lASTNAME,
-                                        addressModel[i].fATHERNAME,
-                                        addressModel[i].gENDER,
-                                        "",
-                                        addressModel[i].dATEOFBIRTH,
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        addressModel[i].cREATEDON,
-                                        "",
-                                        addressModel[i].cREATEDON,
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        ""
-                                    )
-                                )
-                            }
-                            // The adapter is given mainData, the same list whose selected flags
-                            // setData sets and the submit builders read.
-                            adapter = FamilyAdapterFormV(this@ApplyFormV, mainData, this@ApplyFormV)
-                            binding.rvMember.adapter = adapter
-                        } else {
-
-                            for (i in addressModel.indices) {
-                                mainData.add(
-                                    FormVDataset(
-                                        addressModel[i].sIGNUPNUMBER,
-                                        addressModel[i].mEMBERCODE,
-                                        addressModel[i].rCNO,
-                                        addressModel[i].fIRSTNAME,
-                                        addressModel[i].mIDDLENAME,
-                                        addressModel[i].lASTNAME,
-                                        addressModel[i].fATHERNAME,
-                                        addressModel[i].gENDER,
-                                        "",
-                                        addressModel[i].dATEOFBIRTH,
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        addressModel[i].cREATEDON,
-                                        "",
-                                        addressModel[i].cREATEDON,
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        ""
-                                    )
-                                )
-                            }
-
-
-                            adapter = FamilyAdapterFormV(this@ApplyFormV,  mainData, this@ApplyFormV)
-                            binding.rvMember.adapter = adapter
-                        }
-                        pDialog.dismiss()
-                    }
-                } else {
-                    
-                    pDialog.dismiss()
-                }
-            }
-
-            override fun onFailure(call: Call<GetFullFamilyMemberDetails?>, t: Throwable) {
-                 
-                pDialog.dismiss()
-            }
-        })
+        call!!.enqueue(ApplyFormVFamilyDetailsCallback(pDialog, this, addressModel, context))
     }
 
 
     /**
-     * Address lookup keyed by the sign-up mobile number; on a non-empty result it fills the
-     * read-only card, saves the head-of-family values and then starts the member lookup.
+     * Address lookup keyed by the sign-up mobile number; on a "Success" reply it starts the
+     * member lookup, otherwise an alert whose confirm closes the screen.
      */
     fun APIFamilyAddressDetails(context: Context) {
         val pDialog = SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE)
@@ -558,111 +438,7 @@ class ApplyFormV : BaseActivity() {
         requestCall["MobileNo"] = signUpNumber
         requestCall["password"] = "<FAMILY_API_PASSWORD>"
         val call = request.getFullFamilyAddress(requestCall)
-        call!!.enqueue(object : Callback<FullFamilyAddressDetails?> {
-            override fun onResponse(
-                call: Call<FullFamilyAddressDetails?>,
-                response: Response<FullFamilyAddressDetails?>
-            ) {
-                if (response.isSuccessful) {
-                    if (response.body()?.data != null) {
-                        val addressModel = response.body()?.data!!
-                        if (addressModel.size > 0) {
-                            // Defaults for the card views; the category branches below override
-                            // them, so a category other than AAY, PHH or NPHH keeps these.
-                            binding.rcFiller.ivYountAadhar.visibility = View.GONE
-                            binding.rcFiller.btnYountAadhar.visibility = View.GONE
-                            binding.rcFiller.ivAadhar.visibility = View.VISIBLE
-                            binding.rcFiller.etLoanStatus.visibility = View.VISIBLE
-                            binding.rcFiller.etStatus.visibility = View.GONE
-                            binding.IfVerified.visibility=View.GONE
-                             // Only the first row decides the scheme layout and every value
-                             // written below.
-                             if (addressModel[0].sCHEMEID == "1") {
-                                binding.rcApplied.ivSuccess.visibility=View.GONE
-                                binding.rcFiller.etLoanStatus.text = context.getString(R.string.khadya)
-                                binding.rcFiller.cardAadhar.visibility=View.GONE
-                                binding.rcFiller.ddoView.visibility = View.VISIBLE
-                                binding.rcApplied.ivSuccess.visibility=View.GONE
-                                binding.rcFiller.nestedContainer.visibility=View.GONE
-                                binding.rcFiller.tvRcCard.visibility=View.VISIBLE
-                            } else if (addressModel[0].sCHEMEID == "2") {
-
-                                 binding.rcApplied.ivSuccess.visibility=View.GONE
-                                binding.rcFiller.tvRcCard.visibility=View.VISIBLE
-                                binding.rcFiller.etLoanStatus.text = context.getString(R.string.swastya)
-                                binding.rcFiller.cardAadhar.visibility=View.GONE
-                                binding.rcFiller.ddoView.visibility = View.VISIBLE
-                                binding.rcFiller.nestedContainer.visibility=View.GONE
-                            } else if (addressModel[0].sCHEMEID == "3") {
-                                 binding.rcApplied.ivSuccess.visibility=View.GONE
-                                binding.rcFiller.etLoanStatus.text = context.getString(R.string.narir_hasi)
-                                binding.rcFiller.cardAadhar.visibility=View.VISIBLE
-                                binding.rcFiller.cardAadhar.visibility=View.VISIBLE
-                                 binding.rcFiller.nestedContainer.visibility=View.GONE
-                                 binding.rcFiller.tvRcCard.visibility=View.VISIBLE
-                            }
-
-
-
-                                IsFormVerified("4",  "0", "0")
-                            if(addressModel[0].rCCATEGORY == "AAY"){
-                                binding.rcFiller.ivYountAadhar.visibility = View.GONE
-                                binding.rcFiller.btnYountAadhar.visibility = View.GONE
-                                binding.rcFiller.ivAadhar.visibility = View.VISIBLE
-                                binding.rcFiller.etLoanStatus.visibility = View.VISIBLE
-                                binding.rcFiller.etStatus.visibility = View.GONE
-
-                            }else if(addressModel[0].rCCATEGORY == "PHH"){
-                                binding.rcFiller.ivYountAadhar.visibility = View.VISIBLE
-                                binding.rcFiller.btnYountAadhar.visibility = View.VISIBLE
-                                binding.rcFiller.ivAadhar.visibility = View.GONE
-                                binding.rcFiller.etLoanStatus.visibility = View.GONE
-                                binding.rcFiller.etStatus.visibility = View.VISIBLE
-                            }else if(addressModel[0].rCCATEGORY == "NPHH"){
-                                binding.rcFiller.ivYountAadhar.visibility = View.VISIBLE
-                                binding.rcFiller.btnYountAadhar.visibility = View.VISIBLE
-                                binding.rcFiller.ivAadhar.visibility = View.GONE
-                                binding.rcFiller.etLoanStatus.visibility = View.GONE
-                                binding.rcFiller.etStatus.visibility = View.VISIBLE
-                            }
-                            // commit writes synchronously, so these values are stored before the
-                            // member lookup below reads the login preferences.
-                            setLoginEditor(loginPref.edit())
-                            loginEditor.putString(Params.PERMANENT_RCNO, addressModel[0].rCNO)
-                            loginEditor.putString(Params.LOGIN_PREF_HOF_NAME, addressModel[0].fIRSTNAME)
-                            loginEditor.putString(Params.LOGIN_PREF_HOF_MEMBER_CODE, addressModel[0].mEMBERCODE)
-                            loginEditor.commit()
-                            binding.rcFiller.etGP.setText(addressModel[0].gRAMPANCHAYET)
-                            binding.rcFiller.etPO.setText(addressModel[0].pOSTOFFICE)
-                            binding.rcFiller.etPS.setText(addressModel[0].pOLICESTATION)
-                            binding.rcFiller.etVillage.setText(addressModel[0].vILLAGEORWARD)
-
-                            binding.rcFiller.etHof.setText(addressModel[0].fIRSTNAME)
-                            binding.rcFiller.etRCNo.setText(addressModel[0].rCNO)
-                            binding.rcFiller.etRCNoCategory.setText(addressModel[0].rCCATEGORY)
-                            binding.rcFiller.etAddress.setText(addressModel[0].aDDRESS)
-                            binding.rcFiller.etFatherName.setText(addressModel[0].fATHERNAME)
-
-                            binding.rcFiller.etDistrict.setText(addressModel[0].dISTRICTNAME)
-                            binding.rcFiller.etBlockTown.setText(addressModel[0].bLOCKORTOWN)
-                            // The district name fills both the district field and the zilla field.
-                            binding.rcFiller.etZilla.setText(addressModel[0].dISTRICTNAME)
-
-                            // The member lookup shows its own progress dialog before this one is
-                            // dismissed on the next line.
-                            APIFamilyDetails(this@ApplyFormV, addressModel)
-
-                        }
-                        pDialog.dismiss()
-                    }
-                }
-            }
-
-            override fun onFailure(call: Call<FullFamilyAddressDetails?>, t: Throwable) {
-
-                pDialog.dismiss()
-            }
-        })
+        call!!.enqueue(FamilyAddressCallback(pDialog, this, context))
     }
 
 
@@ -999,7 +775,7 @@ class ApplyFormV : BaseActivity() {
         requestCall["I_SIGNUP_NUMBER"] = signUpNumber
         requestCall["file_xmldata"] = ArrayListToJsonFile(filearrayList, mainData,"1")
         requestCall["type"] = "1"
-        val call: Call<FormSubmit?> =
+        val call: Call<FormSubmit> =
             request.insertFormV(requestCall!!)
         call.enqueue(object : Callback<FormSubmit?> {
             override fun onResponse(
@@ -1225,7 +1001,7 @@ class ApplyFormV : BaseActivity() {
                 // which is whichever image was picked first.
                 dataset.address = arrayList[0].address
                 dataset.applicant_Mobile = signUpNumber
-                dataset.rCID = maindata[i].getRCID().toString()
+                dataset.rcid = maindata[i].getRCID().toString()
                 finalData.add(dataset)
             }
 
@@ -1240,7 +1016,7 @@ class ApplyFormV : BaseActivity() {
                     dataset.applicant_Mobile = signUpNumber
                     // Reads the mainData field rather than the maindata parameter; the callers
                     // pass that same list.
-                    dataset.rCID = mainData[i].getRCID().toString()
+                    dataset.rcid = mainData[i].getRCID().toString()
                     finalData.add(dataset)
                 }
 

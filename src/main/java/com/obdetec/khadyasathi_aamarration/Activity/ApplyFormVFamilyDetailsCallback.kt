@@ -84,7 +84,7 @@ internal class ApplyFormVFamilyDetailsCallback(
                         (addressModel[0]
                             .streetLaneName)
                     rcData.LANDMARK = addressModel[0].landmark
-                    rcData.GRAM_PANCHAYET =
+                    rcData.GRAM_PANCHAYET_WARD =
                         addressModel[0].gpCode
                     // A null villageCode is stored as "" rather than "null".
                     if (addressModel[0].villageCode != null && !addressModel[0].villageCode

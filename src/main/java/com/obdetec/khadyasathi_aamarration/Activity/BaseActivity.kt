@@ -99,7 +99,7 @@ open class BaseActivity : AppCompt() {
     lateinit var tokenPref: SharedPreferences
     var txnCode:String=""
     var msgString:String=""
-    lateinit var M_PInPref: SharedPreferences
+    lateinit var m_PInPref: SharedPreferences
 
     //----------------LIST-------------------
     lateinit var districtListData: ArrayList<String>
@@ -117,13 +117,13 @@ open class BaseActivity : AppCompt() {
 
     //----------------ADAPTER-------------------
     lateinit var districtAdapter: ArrayAdapter<String>
-    private lateinit var districtAdapter_fps: ArrayAdapter<String>
+    lateinit var districtAdapter_fps: ArrayAdapter<String>
     open lateinit var blockAdapter: ArrayAdapter<String>
-    private lateinit var poAdapter: ArrayAdapter<String>
-    private lateinit var psAdapter: ArrayAdapter<String>
-    private lateinit var villageAdapter: ArrayAdapter<String>
+    lateinit var poAdapter: ArrayAdapter<String>
+    lateinit var psAdapter: ArrayAdapter<String>
+    lateinit var villageAdapter: ArrayAdapter<String>
     lateinit var editor_language: SharedPreferences.Editor
-    private lateinit var categoryAdapter: ArrayAdapter<String>
+    open lateinit var categoryAdapter: ArrayAdapter<String>
 
 
     //---------insert user code start-----------------------------------
@@ -143,7 +143,7 @@ open class BaseActivity : AppCompt() {
     lateinit var mouzafarmerListID: ArrayList<String>
     lateinit var blockfarmerListData: ArrayList<String>
     lateinit var blockfarmerListID: ArrayList<String>
-    lateinit var blockMuniAdapter: ArrayAdapter<String>
+    open lateinit var blockMuniAdapter: ArrayAdapter<String>
     lateinit var gp_wardAdapter: ArrayAdapter<String>
     lateinit var fpsByKerosenseIdAdapter: ArrayAdapter<String>
     lateinit var fpsByIdAdapter: ArrayAdapter<String>
@@ -323,7 +323,7 @@ open class BaseActivity : AppCompt() {
         val map = HashMap<String, String>()
         map.put("password", "YOUR_API_PASSWORD")
         val call = destrictdata.getFarmerDistrict(map)
-        call.enqueue(getDistrictCallback(ll = ll, activity = this,context= context, sp = sp))
+        call.enqueue(GetDistrictCallback(ll = ll, activity = this,context= context, sp = sp))
 
     }
 
@@ -361,7 +361,7 @@ open class BaseActivity : AppCompt() {
         map.put("district_id", districtId)
         map.put("intType", type)
         val call= api_service.getFarmerBlockMuniDistrict(map)
-        call.enqueue(getBlockByDistrictCallback(ll_progress = ll_progress,activity =this, ctx = ctx,type= type,sp = sp))
+        call.enqueue(GetBlockByDistrictCallback(llProgress = ll_progress,activity =this, ctx = ctx,type= type,sp = sp))
 
     }
 
@@ -402,7 +402,7 @@ open class BaseActivity : AppCompt() {
         map.put("distCode", districtId)
         map.put("blockCode", blockid)
         val call= api_service.getFarmerMouzaByDistrictBlock(map)
-        call.enqueue(getMouzaByBlockDistrictCallback(ll_progress = ll_progress,activity =this, ctx = ctx, sp = sp))
+        call.enqueue(MouzaByBlockDistrictCallback(llProgress = ll_progress,activity =this, context = ctx, sp = sp))
 
     }
 
@@ -544,7 +544,7 @@ open class BaseActivity : AppCompt() {
         map.put("username", username)
         val call= api_service.checkMpin(map)
 
-        call.enqueue(checkMpinStatusCallback(progress_mpin = progress_mpin,activity =this))
+        call.enqueue(CheckMpinStatusCallback(progressMpin = progress_mpin,activity =this))
     }
 
     // success dialog
@@ -606,7 +606,7 @@ open class BaseActivity : AppCompt() {
         map.put("Category", category)
         map.put("Status", catid)
         val call= api_service.updateFormIIIStatus(map)
-        call.enqueue(updateFormThreeStatusCallback(sweetAlertDialog = sweetAlertDialog,activity =this, category = category,im = im))
+        call.enqueue(UpdateFormThreeStatusCallback(pDialog = sweetAlertDialog,baseActivity =this, category = category,deprivationList = im))
     }
 
     // for update status
@@ -632,7 +632,7 @@ open class BaseActivity : AppCompt() {
         map.put("password", "YOUR_FORM_API_PASSWORD")
         map.put("formType", formType)
         val call= api_service.updateFormStatus(map)
-        call.enqueue(updateFormStatusCallback(sweetAlertDialog = sweetAlertDialog,activity = this, intent_from = intent_from, formType = formType,ctx = ctx))
+        call.enqueue(UpdateFormStatusCallback(pDialog = sweetAlertDialog,baseActivity = this, intentFrom = intent_from, formType = formType,context = ctx))
     }
 
     open fun getDeviceID(context:Context):String
@@ -665,7 +665,7 @@ open class BaseActivity : AppCompt() {
         map["moduleName"]=modulekey
         val call= api_service.sendOTP(headers,map)
 
-        call.enqueue(generateOTPCallback(this,context,sweetAlertDialog, intent_from))
+        call.enqueue(GenerateOtpCallback(sweetAlertDialog,this,context, intent_from))
     }
 
 
@@ -685,7 +685,7 @@ open class BaseActivity : AppCompt() {
         map.put("optrand", optrand.toString())
 
         val call= api_service.sendOTPForVerify(map)
-        call.enqueue(generateOTPForVerifyCallback(sweetAlertDialog = sweetAlertDialog,context = context,activity = this))
+        call.enqueue(GenerateOtpForVerifyCallback(pDialog = sweetAlertDialog,context = context,activity = this))
     }
 
 
@@ -904,7 +904,7 @@ open class BaseActivity : AppCompt() {
 
         val call= api_service.getTokenByRcDetails( headers,map)
 
-        call.enqueue(verifyRcDataGetJwtCallback(sweetAlertDialog = sweetAlertDialog,activity = this,context = context))
+        call.enqueue(VerifyRcDataGetJwtCallback(pDialog = sweetAlertDialog,baseActivity = this,context = context))
     }
 
     fun hideKeyboard(ctx: Context) {
@@ -931,7 +931,7 @@ open class BaseActivity : AppCompt() {
         map.put("password", "YOUR_API_PASSWORD")
         val call= api_service.getDistrict(map)
 
-        call.enqueue(getFormDistrictCallback(sweetAlertDialog = sweetAlertDialog,activity = this,spinner))
+        call.enqueue(FormDistrictCallback(pDialog = sweetAlertDialog,activity = this,spinner))
     }
 
     //1=--------------------parse district------------------------
@@ -969,8 +969,8 @@ open class BaseActivity : AppCompt() {
         map.put("DISTRICT_CODE", districtId)
         val call= api_service.getBlockDistrict(map)
 
-        call.enqueue(getFormBlockByDistrictCallback(
-            sweetAlertDialog = sweetAlertDialog,
+        call.enqueue(GetFormBlockByDistrictCallback(
+            pDialog = sweetAlertDialog,
             activity = this,
             sp = sp
             ))
@@ -1021,8 +1021,8 @@ open class BaseActivity : AppCompt() {
 
         val call= api_service.GetCategoryByDepriCategory(map)
 
-        call.enqueue(getFormCategoryByTypeCallback(
-            sweetAlertDialog = sweetAlertDialog,
+        call.enqueue(GetFormCategoryByTypeCallback(
+            pDialog = sweetAlertDialog,
             activity =this,
             sp = sp
         ))
@@ -1076,8 +1076,8 @@ open class BaseActivity : AppCompt() {
         map.put("GP_CODE", gpId)
 
         val call= api_service.getWardBlockVillage(map)
-        call.enqueue(getFormGPWardvillageByDistrictCallback(
-            sweetAlertDialog = sweetAlertDialog ,
+        call.enqueue(FormGPWardvillageByDistrictCallback(
+            pDialog = sweetAlertDialog ,
             type = type,
              activity = this,
              sp = sp
@@ -1141,10 +1141,10 @@ open class BaseActivity : AppCompt() {
         map.put("I_DISTRICTCODE", "" + selected_district_id)
         val call= api_service.getPSAPI(map)
 
-        call.enqueue(getFormPSCallback(
-            sweetAlertDialog = sweetAlertDialog,
+        call.enqueue(FormPSCallback(
+            pDialog = sweetAlertDialog,
             activity =this,
-            spinner = spinner
+            spPs = spinner
         ))
 
     }
@@ -1190,15 +1190,15 @@ open class BaseActivity : AppCompt() {
         map.put("I_PINCODE", pincode)
         val call= api_service.getPOAPI(map)
 
-        call.enqueue(getPOByPINCallback(
-            sweetAlertDialog = sweetAlertDialog,
+        call.enqueue(POByPINCallback(
+            pDialog = sweetAlertDialog,
             activity =this,
-            spinner = spinner
+            spPo = spinner
         ))
     }
 
     //get po register
-    private fun createPO(poList: List<PostOffice>): ArrayList<String> {
+    fun createPO(poList: List<PostOffice>): ArrayList<String> {
         try {
             //
             poListData.clear()
@@ -1249,10 +1249,10 @@ open class BaseActivity : AppCompt() {
         map.put("WARD_ID", getWardId(ward_id))
         val call= api_service.getFpsById(map)
 
-        call.enqueue(getFpsByCodeCallback(
-            sweetAlertDialog = sweetAlertDialog,
+        call.enqueue(FpsByCodeCallback(
+            pDialog = sweetAlertDialog,
             activity =this,
-            spinner = spinner
+            spFpsById = spinner
         ))
 
 
@@ -1320,10 +1320,10 @@ open class BaseActivity : AppCompt() {
         map.put("BLOCK_CODE", block_id)
         val call= api_service.getFpsKerosenseById(map)
 
-        call.enqueue(getFpskerosenseByCodeCallback(
-            sweetAlertDialog =  sweetAlertDialog,
+        call.enqueue(FpskerosenseByCodeCallback(
+            pDialog =  sweetAlertDialog,
             activity = this,
-            spinner = spinner
+            spFpsKerosenseById = spinner
         ))
 
     }
@@ -1355,3 +1355,13 @@ open class BaseActivity : AppCompt() {
     fun onSNACK(view: View, msg: String){}
 
 }
+
+// Accessor-form calls (getLoginPref(), setLoginPref(…) …) that the activities make on these properties.
+fun BaseActivity.getLoginPref() = loginPref
+fun BaseActivity.setLoginPref(pref: SharedPreferences) { loginPref = pref }
+fun BaseActivity.getDataTransferPref() = dataTransferPref
+fun BaseActivity.setDataTransferPref(pref: SharedPreferences) { dataTransferPref = pref }
+fun BaseActivity.getMsgString() = msgString
+fun BaseActivity.setMsgString(msg: String) { msgString = msg }
+fun BaseActivity.getOtptoken() = otptoken
+fun BaseActivity.setBoolean_permission(permission: Boolean) { boolean_permission = permission }

@@ -133,7 +133,7 @@ class ContactActivity : BaseActivity() {
         pDialog.setCancelable(false)
         pDialog.show()
         val request = ServiceBuilder.buildService(ApiServices::class.java)
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, String?>()
         params["password"] = "YOUR_API_PASSWORD"
         params["OfficeCode"] = officeCode
         val call = request.getChildOfficesList(params)
@@ -193,7 +193,7 @@ class ContactActivity : BaseActivity() {
         pDialog.setCancelable(false)
         pDialog.show()
         val request = ServiceBuilder.buildService(ApiServices::class.java)
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, String?>()
 
         // Only the filter button passes "1". The office code and access level are then worked out
         // from the current selections.

@@ -67,10 +67,9 @@ class DashboardActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = AppBarDashboardBinding.inflate(layoutInflater)
-        contentdashboard = ContentDashboardBinding.inflate(layoutInflater)
-        // Only the content layout becomes the window's view. binding is kept for its toolbar and
-        // bottom navigation.
-        setContentView(contentdashboard.root)
+        // The app bar layout holds the toolbar, the content and the bottom navigation.
+        contentdashboard = ContentDashboardBinding.bind(binding.root.findViewById(R.id.swiperefresh))
+        setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         // resultResponse starts as an empty SettingData, so it is never read uninitialized.
         resultResponse=SettingData()
@@ -128,7 +127,7 @@ class DashboardActivity : BaseActivity() {
             return@setOnNavigationItemSelectedListener true
         }
         val sp20 = getSharedPreferences("M_PInPref", Context.MODE_PRIVATE)
-        setM_PInPref(sp20)
+        m_PInPref = sp20
         contentdashboard.cardFormVii.setOnClickListener {
             // Every card checks the connection before making a request or opening a screen.
             // Offline, it shows a non-cancellable warning whose OK button only closes it.
@@ -511,7 +510,7 @@ class DashboardActivity : BaseActivity() {
 
     /**
      * Builds its own Retrofit client with 120-second connect, write and read timeouts, separate
-     * from ServiceBuilder. The dialog is shown here and handed to TokenCallback.
+     * from ServiceBuilder. The dialog is shown here and handed to TokenChallanCallback.
      */
     private fun getTokenForChallanAcceptance() {
         val pDialog = SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE)
@@ -538,7 +537,7 @@ class DashboardActivity : BaseActivity() {
         val apiService = retrofit.create(ApiServices::class.java)
 
         apiService.getTokenForChallan(createTokenJsonObj()).enqueue(
-            TokenCallback(
+            TokenChallanCallback(
                 pDialog,
                 this@DashboardActivity
             )
@@ -603,6 +602,7 @@ class DashboardActivity : BaseActivity() {
 
             pDialog.titleText = "Fetching Information"
             pDialog.setCancelable(false)
+            pDialog.show()
 
 
             val gson = GsonBuilder()

@@ -68,8 +68,8 @@ class DealerMobileNumberActivity : BaseActivity(),View.OnClickListener {
             if (boolFindDealerNewMobileNo){
                 supportActionBar!!.title = "Find Dealer"
                 binding.cardMessage.visibility = View.VISIBLE
-                binding.tvMobileNoLogged.text = intent.getStringExtra("MobileNo").toString()
-                mobileNo = intent.getStringExtra("MobileNo").toString()
+                binding.tvMobileNoLogged.text = "${intent.getStringExtra("MobileNo")}"
+                mobileNo = "${intent.getStringExtra("MobileNo")}"
             }
             else {
                 supportActionBar!!.title = "Update Mobile Number"
@@ -80,7 +80,7 @@ class DealerMobileNumberActivity : BaseActivity(),View.OnClickListener {
             binding.tvNewmob.visibility = View.GONE
             binding.edtMobileNo.visibility = View.GONE
             binding.tvGenerateOTP.visibility = View.GONE
-            mobileNo = intent.getStringExtra("MobileNo").toString()
+            mobileNo = "${intent.getStringExtra("MobileNo")}"
             generateDealerOTP(this,mobileNo)
             binding.tvMsg.visibility = View.VISIBLE
             binding.tvMsg.text = "Your OTP is being sent " + mobileNo.substring(mobileNo.length - 4)

@@ -219,14 +219,14 @@ class DealerProfileActivity : AppCompatActivity(), View.OnClickListener {
                         mDealerGodownAdapter.notifyDataSetChanged()
                         // Only the first card entry is used. A null card list leaves each field
                         // empty, but an empty list throws on get(0).
-                        binding.tvAAYFamily.text = stringResponse.card?.get(0)?.getAAYFamilyCount()
-                        binding.tvAAYBeneficiary.text = stringResponse.card?.get(0)?.getAAYBeneficiaryCount()
-                        binding.tvPHH.text = stringResponse.card?.get(0)?.getPHHBeneficiaryCount()
-                        binding.tvSPHH.text = stringResponse.card?.get(0)?.getSPHHBeneficiaryCount()
-                        binding.tvRKSYI.text = stringResponse.card?.get(0)?.getRKSY1BeneficiaryCount()
-                        binding.tvRKSYII.text = stringResponse.card?.get(0)?.getRKSY2BeneficiaryCount()
-                        binding.tvTotalNFSA.text = stringResponse.card?.get(0)?.getTotalNFSACount()
-                        binding.tvTotalRKSY.text = stringResponse.card?.get(0)?.getTotalRKSYCount()
+                        binding.tvAAYFamily.text = stringResponse.card?.get(0)?.aAYFamilyCount
+                        binding.tvAAYBeneficiary.text = stringResponse.card?.get(0)?.aAYBeneficiaryCount
+                        binding.tvPHH.text = stringResponse.card?.get(0)?.pHHBeneficiaryCount
+                        binding.tvSPHH.text = stringResponse.card?.get(0)?.sPHHBeneficiaryCount
+                        binding.tvRKSYI.text = stringResponse.card?.get(0)?.rKSY1BeneficiaryCount
+                        binding.tvRKSYII.text = stringResponse.card?.get(0)?.rKSY2BeneficiaryCount
+                        binding.tvTotalNFSA.text = stringResponse.card?.get(0)?.totalNFSACount
+                        binding.tvTotalRKSY.text = stringResponse.card?.get(0)?.totalRKSYCount
 
                     }
                 } else {

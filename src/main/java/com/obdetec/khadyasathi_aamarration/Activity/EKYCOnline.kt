@@ -333,7 +333,7 @@ class EKYCOnline : BaseActivity() {
 
         // Sends the Aadhaar number still in the field together with the txnCode from the latest
         // OTP request. A resend overwrites txnCode with the new one.
-        val servicesMap: MutableMap<String, Any> = HashMap()
+        val servicesMap: MutableMap<String, String> = HashMap()
         servicesMap["password"] = "YOUR_OTP_API_PASSWORD"
         servicesMap["aadhaarNo"] = binding.etAadhar.getText().toString()
         servicesMap["txnCode"] = txnCode!!

@@ -79,7 +79,7 @@ class EntitlementDistribution : BaseActivity() {
         val service = ServiceBuilder.buildService(ApiServices::class.java)
         val map = HashMap<String, String>()
         map["password"] = "YOUR_PASSWORD"
-        map["Rcno"] = "0000000000"
+        map["Rcno"] = binding.ETRcData.text.toString()
         map["DealerCode"] = "DEALER_CODE"
         val requestCall = service.getEntitlementByDealcode(map)
         requestCall.enqueue(object : Callback<EntitlementDistributionModel> {

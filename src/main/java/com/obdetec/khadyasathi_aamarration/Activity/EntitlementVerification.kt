@@ -52,7 +52,7 @@ class EntitlementVerification : BaseActivity() {
         // Requires a "myBundle" extra holding "aadharNo"; if either is missing, the !! throws and
         // the activity fails to start.
         val bundle = intent.getBundleExtra("myBundle")
-        setAadharNo(bundle!!.getString("aadharNo")!!)
+        aadharNo = bundle!!.getString("aadharNo")!!
 
         // This must run before the array below is filled, or the slots stay null and the !! calls
         // throw.

@@ -259,7 +259,7 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
             .client(httpClient.build())
             .build()
         val services = retrofit.create(ApiServices::class.java)
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, String?>()
         params["password"] = "<EKYC_API_PASSWORD>"
         params["aadhaarNo"] = "" + ProcurementAadhaarNo
         params["txnCode"] = "" + txnCode
@@ -307,11 +307,11 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val getAadharNo: ApiServices =
             ServiceBuilder_Proc.buildService(ApiServices::class.java)
 
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, String?>()
         params["password"] = "<PROC_API_PASSWORD>"
         params["regno"] = loginPref.getString("FarmerRegNo", "")
 
-        val retrofitData: Call<AppGetAadharByRegno?> = getAadharNo.GetAadharRegno(params)
+        val retrofitData: Call<AppGetAadharByRegno> = getAadharNo.GetAadharRegno(params)
 
         retrofitData.enqueue(object : Callback<AppGetAadharByRegno?> {
             override fun onResponse(
@@ -384,12 +384,12 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val getUpdateAadharNo: ApiServices =
             ServiceBuilder_Proc.buildService(ApiServices::class.java)
 
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, String?>()
         params["password"] = "<PROC_API_PASSWORD>"
         params["regno"] = loginPref.getString("FarmerRegNo", "")
         params["aadhar"] = "" + etAadhaarCardNo.text.toString()
 
-        val retrofitData: Call<GetStatusbyAppidModel?> =
+        val retrofitData: Call<GetStatusbyAppidModel> =
             getUpdateAadharNo.UpdatefAadhar(params)
 
         retrofitData.enqueue(object : Callback<GetStatusbyAppidModel?> {

@@ -205,7 +205,7 @@ class FarmerBankDetailsViewActivity : AppCompatActivity(),View.OnClickListener {
                     if(responseResult?.status ==1){
 
                         old_bank_accno = responseResult.data?.get(0)?.bankAccno
-                        ProcurementAadhaarNo = responseResult.data?.get(0)?.aadhar_Number
+                        ProcurementAadhaarNo = responseResult.data?.get(0)?.Aadhar_Number
                         old_bank_ifsc = responseResult.data?.get(0)?.bankIfsc
                         oldbankname = responseResult.data?.get(0)?.bankName
 

@@ -34,7 +34,7 @@ import retrofit2.Response
 class FarmerSelfRegistration : BaseActivity() {
     var isError = false
     lateinit var binding: ContentFarmerSelfRegBinding
-    private lateinit var  blockMuniAdapter :ArrayAdapter<String>
+    override lateinit var  blockMuniAdapter :ArrayAdapter<String>
     lateinit var gpwardListData: ArrayList<String>
     lateinit var gpwardListID: ArrayList<String>
     lateinit var villageListID: ArrayList<String>

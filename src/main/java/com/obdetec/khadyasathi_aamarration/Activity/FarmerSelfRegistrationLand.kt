@@ -74,12 +74,12 @@ class FarmerSelfRegistrationLand : BaseActivity() {
         setSupportActionBar((binding.toolbar))
         // Start the shared district, block and mouza name and id lists empty before getDistrict
         // fills them. Each id list is read by spinner position.
-        setDistrictfarmerListData(ArrayList())
-        setDistrictfarmerListID((ArrayList()))
-        setBlockfarmerListData(ArrayList())
-        setBlockfarmerListID(ArrayList())
-        setMouzafarmerListData(ArrayList())
-        setMouzafarmerListID(ArrayList())
+        districtfarmerListData = ArrayList()
+        districtfarmerListID = ArrayList()
+        blockfarmerListData = ArrayList()
+        blockfarmerListID = ArrayList()
+        mouzafarmerListData = ArrayList()
+        mouzafarmerListID = ArrayList()
         arrayList = arrayListOf()
          plotarrayList = arrayListOf()
         approvalList = ArrayList()
@@ -95,7 +95,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
                 // Position 0 is the placeholder text. The id list is indexed by the same position,
                 // so it must stay aligned entry for entry with the spinner's items.
                 if(!binding.spDistrict.selectedItem.equals("Select District")) {
-                    selected_district_id = getDistrictfarmerListID()[position].toString()
+                    selected_district_id = districtfarmerListID[position].toString()
                 // "0" means no district chosen. checkValidation relies on the same sentinel.
                 if(selected_district_id!="0") {
                     getBlockByDistrict(selected_district_id, "1", this@FarmerSelfRegistrationLand, binding.llProgress, binding.spBlock)
@@ -134,7 +134,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
         binding.spBlock.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                 if(!binding.spBlock.selectedItem.equals("Select Block")) {
-                    selected_block_id = getBlockfarmerListID()[position].toString()
+                    selected_block_id = blockfarmerListID[position].toString()
                     if(selected_block_id!="0") {
                         getMouzaByBlockDistrict(selected_district_id, selected_block_id, this@FarmerSelfRegistrationLand, binding.llProgress, binding.mouzaLocal)
                     }
@@ -151,7 +151,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
                 // The mouza id only changes for a non-placeholder item, so choosing the
                 // placeholder keeps the previous id.
                 if(!binding.mouzaLocal.selectedItem.equals("Select Mouza")) {
-                selectmouza_id = getMouzafarmerListID()[position].toString()
+                selectmouza_id = mouzafarmerListID[position].toString()
                 }
             }
 

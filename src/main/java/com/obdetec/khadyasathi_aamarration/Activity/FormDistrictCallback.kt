@@ -30,7 +30,7 @@ class FormDistrictCallback(
                 pDialog.dismissWithAnimation()
                 val districtResult = districtResource.districtResult
                 val districtList = districtResult.districtList
-                activity.districtAdapter_fps = ArrayAdapter<Any>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createFormDistrictList(districtList))
+                activity.districtAdapter_fps = ArrayAdapter<String>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createFormDistrictList(districtList))
                 sp.adapter = activity.districtAdapter_fps
             } else {
                 pDialog.dismissWithAnimation()

@@ -31,10 +31,10 @@ class FormGPWardvillageByDistrictCallback(
                 val list = dataResult.dataList
                 // The same endpoint serves both the GP/Ward and the village spinner
                 if (type == "GP/Ward") {
-                    activity.gp_wardAdapter = ArrayAdapter<Any>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createWardBlockList(list, type))
+                    activity.gp_wardAdapter = ArrayAdapter<String>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createWardBlockList(list, type))
                     sp.adapter = activity.gp_wardAdapter
                 } else {
-                    activity.villageAdapter = ArrayAdapter<Any>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createVillageList(list, type))
+                    activity.villageAdapter = ArrayAdapter<String>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createVillageList(list, type))
                     sp.adapter = activity.villageAdapter
                 }
             } else {

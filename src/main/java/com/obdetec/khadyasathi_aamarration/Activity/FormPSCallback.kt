@@ -29,7 +29,7 @@ class FormPSCallback(
                 val policeList = policeResult.policeList
                 // The adapter is stored on the activity as well as set on the spinner, so both
                 // refer to the same instance.
-                activity.psAdapter = ArrayAdapter<Any>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createPsList(policeList))
+                activity.psAdapter = ArrayAdapter<String>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createPsList(policeList))
                 spPs.adapter = activity.psAdapter
             } else {
                 pDialog.dismissWithAnimation()

@@ -27,7 +27,7 @@ class FpsByCodeCallback(
             if (status.msg.equals("Success")) {
                 val dataResult = fpsByIDModel.dataResult
                 val dataList = dataResult.dataList
-                activity.fpsByIdAdapter = ArrayAdapter<Any>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createFpsList(dataList))
+                activity.fpsByIdAdapter = ArrayAdapter<String>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createFpsList(dataList))
                 spFpsById.adapter = activity.fpsByIdAdapter
             } else {
                 // Reset the FPS lists to the placeholder entry only

@@ -215,9 +215,9 @@ class FpsNearBy : AppCompatActivity(), OnMapReadyCallback,
 
                         runOnUiThread {
                             try {
-                                // Create markers for the received shops
+                                // The markers for the received shops are drawn by onMapReady once the
+                                // map asked for below is up (it may still be loading now).
                                 val jsonData = fpsData
-                                createMarkersFromJson(jsonData)
 
                             } catch (e: JSONException) {
                                 // Handle JSON parsing errors
@@ -335,6 +335,7 @@ class FpsNearBy : AppCompatActivity(), OnMapReadyCallback,
 
         mMap!!.moveCamera(CameraUpdateFactory.newLatLng(nowLocation))
         drawCircle(nowLocation)
+        createMarkersFromJson(fpsData)
     }
 
     fun locationEnabled() { //get gps status

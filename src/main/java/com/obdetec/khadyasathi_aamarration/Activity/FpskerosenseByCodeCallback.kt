@@ -31,7 +31,7 @@ class FpskerosenseByCodeCallback(
             if (status.msg.equals("Success")) {
                 val dataResult = getFpsKerosenseByIDModel.dataResult
                 val dataList = dataResult.dataList
-                activity.fpsByKerosenseIdAdapter = ArrayAdapter<Any>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createFpsKeroSenseList(dataList))
+                activity.fpsByKerosenseIdAdapter = ArrayAdapter<String>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createFpsKeroSenseList(dataList))
                 spFpsKerosenseById.adapter = activity.fpsByKerosenseIdAdapter
             } else {
                 pDialog.dismissWithAnimation()

@@ -59,7 +59,7 @@ class GetCategoryTicketActivity : BaseActivity(){
 
         // A missing extra becomes the string "null" here, so neither branch below matches and
         // nothing is requested.
-        intentFrom=intent.getStringExtra(Constants_Shf.intent_from).toString()
+        intentFrom="${intent.getStringExtra(Constants_Shf.intent_from)}"
 
         val sharedPreferences: SharedPreferences = getSharedPreferences("Login", 0)
         setLoginPref(sharedPreferences)
@@ -73,7 +73,7 @@ class GetCategoryTicketActivity : BaseActivity(){
             }else if (intentFrom=="SubCategory"){
                 // The chosen category's id and name come from the intent; the name is passed
                 // through to the adapter, not sent to the server.
-                APISubCategoryTicket("1",intent.getStringExtra(Constants_Shf.category).toString(),"",intent.getStringExtra(Constants_Shf.categoryName).toString())
+                APISubCategoryTicket("1","${intent.getStringExtra(Constants_Shf.category)}","","${intent.getStringExtra(Constants_Shf.categoryName)}")
             }
         }else{
             val check_connection = getString(R.string.check_connection)

@@ -46,7 +46,7 @@ class LoginActivity : BaseActivity() {
 
         // A missing extra makes getStringExtra return null, and null.toString() gives the text
         // "null", so intent_from is never null and just fails the "Form3_Wc" test.
-        intent_from = intent.getStringExtra(Constants_Shf.intent_from).toString()
+        intent_from = "${intent.getStringExtra(Constants_Shf.intent_from)}"
 
         // Callers passing "Form3_Wc" get no category row, and their login skips the category check
         // below.

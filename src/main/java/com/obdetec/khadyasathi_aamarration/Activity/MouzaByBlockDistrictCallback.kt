@@ -32,7 +32,7 @@ class MouzaByBlockDistrictCallback(
             if (status.message.equals("Success")) {
                 val appMouza = getFarmerMouzaByDistBlockModel.appMouza!!
                 val mouzaList = appMouza.mouzaList
-                activity.blockMuniAdapter = ArrayAdapter<Any>(context, android.R.layout.simple_spinner_dropdown_item, activity.createMouzaList(mouzaList))
+                activity.blockMuniAdapter = ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item, activity.createMouzaList(mouzaList))
                 sp.adapter = activity.blockMuniAdapter
             } else {
                 llProgress.visibility = View.GONE

@@ -36,7 +36,7 @@ class MultipleApplicationDetails : BaseActivity() {
         formType = intent.getIntExtra("formType", 0)
         // If the extra is absent, toString() on null yields the text "null", and that text is sent
         // as ApplicationNo.
-        applicationNumber = intent.getStringExtra("applicationNumber").toString()
+        applicationNumber = "${intent.getStringExtra("applicationNumber")}"
         binding.rvMultipleDetails.layoutManager = linearLayoutManager
         toolbar.setNavigationOnClickListener { v -> finish() }
         getMultipleApp()

@@ -219,7 +219,7 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
             if (checkForInternet(context)) {
                 // adapter is assigned only when getFullFamilyRcDataforAadhar succeeds, so this
                 // handler needs the family list to have loaded first.
-                if (adapter.getChkedFamily().size > 0 ) {
+                if (adapter.chkedFamily.size > 0 ) {
                     // With no mobile number from the adapter, the OTP fragment is shown to capture
                     // one instead of the submit dialog.
                     if((adapter.getMobile()?.size ?: 0) >0) {
@@ -243,7 +243,7 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
                         pDialog.setConfirmClickListener {
                             val rcid =  adapter.getRcid()
                             
-                             val chkedDatafamily = adapter.getChkedDataFamily()
+                             val chkedDatafamily = adapter.chkedDataFamily
                             // A fresh builder on every confirm, so ids from an earlier attempt are
                             // not appended again.
                             sb = StringBuilder()
@@ -261,12 +261,12 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
                             // Builds SELECTED_RCID as a comma list of the checked members. For
                             // rcids "012" and "34" it gives "12,34": toInt drops leading zeros,
                             // and an id that is not numeric throws NumberFormatException.
-                            for ((i, r) in adapter.getChkedFamily().withIndex()) {
+                            for ((i, r) in adapter.chkedFamily.withIndex()) {
                                 sb!!.append(r.rcid!!.toInt())
 
                                 // Adds a comma between items only, so there is never a trailing
                                 // comma. One checked member gives just its id.
-                                if (i != (adapter.getChkedFamily().size - 1)) {
+                                if (i != (adapter.chkedFamily.size - 1)) {
                                     sb!!.append(",")
                                 }
                             }
@@ -343,7 +343,7 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
         pDialog.show()
 
         val retrofit = ServiceBuilder_Wbfss_local.buildService(ApiServices::class.java)
-        val bodyparam = java.util.HashMap<String?, String?>()
+        val bodyparam = java.util.HashMap<String, String?>()
         bodyparam["ClientId"] = Constants_Shf.clientId
         bodyparam["Rcno"] = rcno
 
@@ -421,7 +421,7 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
         pDialog.show()
 
         val retrofit = ServiceBuilder_Wbfss_local.buildService(ApiServices::class.java)
-        val bodyparam = java.util.HashMap<String?, String?>()
+        val bodyparam = java.util.HashMap<String, String?>()
         bodyparam["ClientId"] = Constants_Shf.clientId
         bodyparam["Rcno"] = rcno
 
@@ -523,7 +523,7 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
         pDialog.show()
 
         val retrofit = ServiceBuilder_Wbfss_local.buildService(ApiServices::class.java)
-        val bodyparam = java.util.HashMap<String?, String?>()
+        val bodyparam = java.util.HashMap<String, String?>()
         bodyparam["ClientId"] = Constants_Shf.clientId
         bodyparam["RCID"] = rcListData[0]!!.rcid.toString()
         bodyparam["CARD_CATEGORY"] = rcListData[0]!!.rccategory
@@ -665,7 +665,7 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
         pDialog.show()
 
         val retrofit = ServiceBuilder_Wbfss_local.buildService(ApiServices::class.java)
-        val bodyparam = java.util.HashMap<String?, String?>()
+        val bodyparam = java.util.HashMap<String, String?>()
         bodyparam["ClientId"] = Constants_Shf.clientId
         bodyparam["RCID"] = rcListData[0]!!.rcid.toString()
         bodyparam["CARD_CATEGORY"] = rcListData[0]!!.rccategory

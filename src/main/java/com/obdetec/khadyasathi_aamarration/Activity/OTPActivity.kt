@@ -89,7 +89,7 @@ class OTPActivity : BaseActivity() {
         if (checkForInternet(context)) {
             // Calling toString() on a null extra gives the text "null", so once this line runs
             // seededIntent is never null. It can only equal "MobileSeeded" when the extra says so.
-            seededIntent = intent.getStringExtra("intent_from").toString()
+            seededIntent = "${intent.getStringExtra("intent_from")}"
 
             // Routing follows the "intent_from" value stored in the Login prefs, not the extra.
             // The extra is only checked in the last else branch, after every stored value has
@@ -146,7 +146,7 @@ class OTPActivity : BaseActivity() {
         // reads that field.
         binding.btnResend.setOnClickListener {
             if (checkForInternet(this@OTPActivity)) {
-                val seededIntent = intent.getStringExtra("intent_from").toString()
+                val seededIntent = "${intent.getStringExtra("intent_from")}"
                 val loginPref_intent_from = loginPref?.getString("intent_from", "")
                 if (loginPref_intent_from == "Login" || loginPref_intent_from == "Approval_User_final_4" || loginPref_intent_from == "ChangeFps") {
                     generateOTP(this@OTPActivity, loginPref!!.getString("SignNumber", ""), "true", "false", "Login_Form4_ChangeFPs")
@@ -215,13 +215,13 @@ class OTPActivity : BaseActivity() {
         dialog.titleText = "Verifying Your OTP!!"
         dialog.setCancelable(false)
         dialog.show()
-        val headerMap = HashMap<String?, String?>()
+        val headerMap = HashMap<String, String?>()
         // The parameters travel as form fields, so the header declares a form-urlencoded body.
         headerMap["Content-Type"] = "application/x-www-form-urlencoded"
         // Every verification request carries this device's id.
         headerMap["deviceid"] = getDeviceID(context)
         val apiServices = ServiceBuilder.buildService(ApiServices::class.java)
-        val parameterMap = HashMap<String?, String?>()
+        val parameterMap = HashMap<String, String?>()
         parameterMap["loginCategory"] = dataTransferPref!!.getString(Constants_Shf.loginCategory, "")
         parameterMap["userOTP"] = userOTP
         parameterMap["otpToken"] = otpToken
@@ -397,7 +397,7 @@ class OTPActivity : BaseActivity() {
         dialog.setCancelable(false)
         dialog.show()
         val apiServices = ServiceBuilder.buildService(ApiServices::class.java)
-        val parameterMap = HashMap<String?, String?>()
+        val parameterMap = HashMap<String, String?>()
         parameterMap["SignNumber_ID"] = number
         parameterMap["password"] = "YOUR_API_PASSWORD"
         parameterMap["formType"] = formType
@@ -497,7 +497,7 @@ class OTPActivity : BaseActivity() {
         dialog.setCancelable(false)
         dialog.show()
         val apiServices = ServiceBuilder.buildService(ApiServices::class.java)
-        val parameterMap = HashMap<String?, String?>()
+        val parameterMap = HashMap<String, String?>()
         parameterMap["I_SignNumber"] = dataTransferPref!!.getString(Constants_Shf.signNumber, "")
         parameterMap["password"] = "YOUR_API_PASSWORD"
         parameterMap["formType"] = "3"
@@ -643,7 +643,7 @@ class OTPActivity : BaseActivity() {
                     alertDialog.setTitleText(resources.getString(R.string.approval_user_final))
                     alertDialog.setConfirmText(resources.getString(R.string.ok))
                     alertDialog.setConfirmClickListener {
-                        updateFormStatus("2", this@OTPActivity, "Approval_7", "7", "9000000002")
+                        updateFormStatus("2", this@OTPActivity, "Approval_7", "7", loginPref!!.getString(Constants_Shf.fmobile, ""))
                         alertDialog.dismissWithAnimation()
                     }
                     alertDialog.show()

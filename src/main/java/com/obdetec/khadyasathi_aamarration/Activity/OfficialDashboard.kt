@@ -35,7 +35,7 @@ class OfficialDashboard : BaseActivity() {
         // findViewById searches the layout set by setContentView above, so this lookup must come
         // after that call.
         val imageSlider = findViewById<SliderView>(R.id.imageSlider)
-        val intArray: MutableList<Int> = ArrayList()
+        val intArray: ArrayList<Int> = ArrayList()
         intArray.add(R.drawable.banner1)
         intArray.add(R.drawable.banner4)
         intArray.add(R.drawable.banner8)

@@ -28,7 +28,7 @@ class POByPINCallback(
             if (status.msg.equals("Success")) {
                 val poResult = poModel.poResult
                 val postOfficeList = poResult.postOfficeList
-                activity.poAdapter = ArrayAdapter<Any>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createPO(postOfficeList))
+                activity.poAdapter = ArrayAdapter<String>(activity.applicationContext, android.R.layout.simple_spinner_dropdown_item, activity.createPO(postOfficeList))
                 spPo.adapter = activity.poAdapter
             } else {
                 pDialog.dismissWithAnimation()

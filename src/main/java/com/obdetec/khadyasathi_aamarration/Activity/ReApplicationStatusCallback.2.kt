@@ -17,7 +17,7 @@ import retrofit2.Response
  * On "Success", stores the application number under "fmobile", then requests the Form III status
  * with formType "3".
  */
-internal class ReApplicationStatusCallback(
+internal class SmsReApplicationStatusCallback(
   private val pDialog: SweetAlertDialog,
   private val smsActivity: SmsActivity,
   private val context: Context

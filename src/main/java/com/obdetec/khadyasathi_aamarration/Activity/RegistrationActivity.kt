@@ -65,7 +65,7 @@ class RegistrationActivity : BaseActivity() {
         // The "Register" prefs file is handed to the base class here, before any request can
         // finish and try to save the chosen profile.
         val sharedPreferences: SharedPreferences = getSharedPreferences("Register", Context.MODE_PRIVATE)
-        setRegisterShf(sharedPreferences)
+        registerShf = sharedPreferences
 
         // Roles are fetched only once, at creation; if offline here, the spinner stays empty until
         // the activity is recreated.

@@ -431,7 +431,7 @@ class Report_Your_InspectionPartFiveActivity : BaseActivity(), DatePickerDialog.
         pDialog.show()
 
         val request = ServiceBuilder.buildService(ApiServices::class.java)
-        val jsonObject = java.util.HashMap<String?, String?>()
+        val jsonObject = java.util.HashMap<String, String?>()
         jsonObject["Password"] = "YOUR_API_PASSWORD"
         jsonObject["InspectionId"] = inspection_id
         // Spinner display text is sent as the value, so the server receives whatever the spinner

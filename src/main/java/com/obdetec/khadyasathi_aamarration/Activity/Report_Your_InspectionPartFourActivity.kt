@@ -321,7 +321,7 @@ class Report_Your_InspectionPartFourActivity : BaseActivity() {
 
 
 
-            val call: Call<GetGodownModel?>? = apiService?.GetGodownDetails(getFormDetails)
+            val call: Call<GetGodownModel>? = apiService?.GetGodownDetails(getFormDetails)
             call!!.enqueue(object : Callback<GetGodownModel?> {
                 override fun onResponse(
                     call: Call<GetGodownModel?>,
@@ -446,7 +446,7 @@ class Report_Your_InspectionPartFourActivity : BaseActivity() {
         formSubmitParamPart5["isAdditionalGodown"] = isAdditionalGodown
 
 
-        val call: Call<FormSubmit?>? =
+        val call: Call<FormSubmit>? =
             apiService?.insertInsPartFourData(formSubmitParamPart5)
         call!!.enqueue(object : Callback<FormSubmit?> {
             override fun onResponse(call: Call<FormSubmit?>, response: Response<FormSubmit?>) {

@@ -315,7 +315,7 @@ class Report_Your_inspection_PreView : BaseActivity() {
 
                         p2binding.rvInsStockView.visibility = View.VISIBLE
                         p2binding.tvArrangement.text=mPreview[0].arrangements
-                        p2binding.tvReason.text=mPreview[0].ePOSAndPhysicalBalance
+                        p2binding.tvReason.text=mPreview[0].getePOSAndPhysicalBalance()
 
                         var commodity_type=""
                         if (mPreview[0].wheatCombined==1){
@@ -338,7 +338,7 @@ class Report_Your_inspection_PreView : BaseActivity() {
                         getEntrystock()
                         APIGetGodownHistory()
                         p2binding.tvFollowingItem.text=commodity_type
-                        p3binding.tvWhetherEposDistribution.text=mPreview[0].ePOSAndPhysicalBalance
+                        p3binding.tvWhetherEposDistribution.text=mPreview[0].getePOSAndPhysicalBalance()
                         p3binding.tvInspectionBook.text=mPreview[0].inspectionBook
                         p3binding.tvComplaintBook.text=mPreview[0].complaintBook
                         p3binding.tvWhetherCallbrated.text=mPreview[0].calibratedWeighingDevice

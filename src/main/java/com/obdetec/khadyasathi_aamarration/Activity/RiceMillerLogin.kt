@@ -15,7 +15,7 @@ import com.obdetec.khadyasathi_aamarration.Interface.ApiServices
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.fragment.LinkOtpFragment
 import com.obdetec.khadyasathi_aamarration.model.RicemillerLogin.LoginRequest
-import com.obdetec.khadyasathi_aamarration.model.RicemillerLogin.RiceMillerLoginResponse
+import com.obdetec.khadyasathi_aamarration.model.LinkwellLogin.LinkwellLoginModule as RiceMillerLoginResponse
 import com.obdetec.khadyasathi_aamarration.util.ServiceBuilder_Linkwell
 import retrofit2.Call
 import retrofit2.Callback

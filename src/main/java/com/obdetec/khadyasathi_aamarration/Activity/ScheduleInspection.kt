@@ -369,6 +369,7 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
      * in the other. Index 0 is always the "Select District"/"0" placeholder. districtList must not
      * be null.
      */
+    @JvmName("createOfficeDistrictList")
     fun createDistrictList(districtList: List<Data>?): ArrayList<String> {
         try {
 
@@ -403,7 +404,7 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
         param["OfficeCode"] = selected_id
         param["Password"] = "your_api_password"
 
-        val callFoodSafety: Call<GetFpsBYofficeCodeModel?> = retrofitBuilderdata.getFpsByoffice(param)
+        val callFoodSafety: Call<GetFpsBYofficeCodeModel> = retrofitBuilderdata.getFpsByoffice(param)
 
         callFoodSafety.enqueue(object : Callback<GetFpsBYofficeCodeModel?> {
             override fun onResponse(
@@ -608,7 +609,7 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
         param["Serial"] = serial
         param["Flag"] = "1"
         param["Source"] = "M"
-        val call: Call<FormSubmit?>? = retro_interface.insertScheduleForinspection(param)
+        val call: Call<FormSubmit>? = retro_interface.insertScheduleForinspection(param)
 
         call?.enqueue(object : Callback<FormSubmit?> {
             override fun onResponse(call: Call<FormSubmit?>, response: Response<FormSubmit?>) {
@@ -736,7 +737,7 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
             binding.spSelectHour.selectedItem.toString() + ':' + binding.spSelectMin.selectedItem.toString() + ' ' + binding.spSelectSlot.selectedItem.toString()
 
 
-        val call: Call<FormSubmit?>? = retro_interface.insertReInsSchedule(param)
+        val call: Call<FormSubmit>? = retro_interface.insertReInsSchedule(param)
         call?.enqueue(object : Callback<FormSubmit?> {
             override fun onResponse(call: Call<FormSubmit?>, response: Response<FormSubmit?>) {
                 if (response.isSuccessful) {
@@ -790,7 +791,7 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
         param["FpsCode"] = selectedFps
 
 
-        val call: Call<GetinspectionIdModel?>? = retro_interface.getinspection(param)
+        val call: Call<GetinspectionIdModel>? = retro_interface.getinspection(param)
         call?.enqueue(object : Callback<GetinspectionIdModel?> {
             override fun onResponse(
                 call: Call<GetinspectionIdModel?>,

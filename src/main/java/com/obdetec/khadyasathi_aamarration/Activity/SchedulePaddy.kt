@@ -17,7 +17,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 
 import com.annimon.stream.Stream
 import com.applandeo.materialcalendarview.listeners.OnSelectDateListener
-import com.applandeo.materialcalendarview.utils.DateUtils
 import com.obdetec.khadyasathi_aamarration.Interface.ApiServices
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.databinding.ContentSchedulePaddyBinding
@@ -365,12 +364,12 @@ class SchedulePaddy : BaseActivity(), OnSelectDateListener, DatePickerDialog.OnD
     fun getDisabledDays(): List<Calendar> {
 
         //CREATE CALENDARS INSTANCE
-        val calendar1 = DateUtils.getCalendar()
+        val calendar1 = Calendar.getInstance()
         calendar1.add(Calendar.DAY_OF_MONTH, 2)
 
-        val calendar2 = DateUtils.getCalendar()
+        val calendar2 = Calendar.getInstance()
         calendar2.add(Calendar.DAY_OF_MONTH, 1)
-        val calendar3 = DateUtils.getCalendar()
+        val calendar3 = Calendar.getInstance()
         calendar3.add(Calendar.DAY_OF_MONTH, 18)
 
         // Assign it to the collection
@@ -411,7 +410,7 @@ class SchedulePaddy : BaseActivity(), OnSelectDateListener, DatePickerDialog.OnD
                 .addConverterFactory(GsonConverterFactory.create(gson)).client(httpClient)
                 .build()
         val service = retrofit_update.create(ApiServices::class.java)
-        val requestCall: Call<ResponseBody?> =
+        val requestCall: Call<ResponseBody> =
             service.getHolidayAPI(createJsonObjHoliday("5/09/2022", "31/10/2023"))
 
         requestCall.enqueue(object : Callback<ResponseBody?> {

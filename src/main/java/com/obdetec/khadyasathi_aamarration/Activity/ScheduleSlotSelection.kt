@@ -77,7 +77,7 @@ import android.content.res.ColorStateList
         setLoginPref(mSharedPrefLogin)
 
         // refresh the slot list when a slot radio button is clicked
-        itemListner = object : ItemRadioSelectListner {
+        itemListner = object : ItemRadioSelectListner() {
             override fun onClick(s: String) {
                 // Posting defers the refresh to the next frame. Calling notifyDataSetChanged while
                 // the RecyclerView is computing layout or scrolling throws IllegalStateException.

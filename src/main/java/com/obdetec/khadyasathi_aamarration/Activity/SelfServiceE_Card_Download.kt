@@ -129,10 +129,10 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
                 confirm.setTitleText("Are you sure you want to proceed?")
                 confirm.setConfirmText(resources.getString(R.string.yes))
                 confirm.setConfirmClickListener { sDialog ->
-                    var chkedDataRC = adapterMobile.getChkedDataRC()
+                    var chkedDataRC = adapterMobile.chkedDataRC
                     // Both the checked and the unchecked numbers are sent, so the request states
                     // every listed number, not only the chosen ones.
-                    updateNonselectedMobile(chkedDataRC, adapterMobile.getChkedNonDataRC())
+                    updateNonselectedMobile(chkedDataRC, adapterMobile.chkedNonDataRC)
                     confirm.dismissWithAnimation()
                 }
                 confirm.setCancelText(resources.getString(R.string.no))
@@ -489,7 +489,7 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
                  // The permission callback carries no card details, so category and rcno are read
                  // back from the download adapter. That adapter must already be assigned by
                  // APIGetDownloadList.
-                 requestPermissions(adapterDownload.getCategory(), adapterDownload.getRcno())
+                 requestPermissions(adapterDownload.category, adapterDownload.rcno)
             } else {
                 Toast.makeText(this, "Permission Denied", Toast.LENGTH_LONG).show()
             }
@@ -502,7 +502,7 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
             // The settings screen returns no grant result, so access is checked again. The SDK
             // guard is needed because isExternalStorageManager exists only from API 30.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
-                downloadRationCard(adapterDownload.getCategory(), adapterDownload.getRcno())
+                downloadRationCard(adapterDownload.category, adapterDownload.rcno)
             } else {
                 Toast.makeText(this, "Permission Denied", Toast.LENGTH_LONG).show()
             }

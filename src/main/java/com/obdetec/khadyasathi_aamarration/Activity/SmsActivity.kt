@@ -283,7 +283,7 @@ class SmsActivity : BaseActivity() {
 
     val callCount = apiService.getReApplicationStatus(data)
     callCount.enqueue(
-      ReApplicationStatusCallback(
+      SmsReApplicationStatusCallback(
         PDialog,
         this@SmsActivity,
         context

@@ -46,7 +46,7 @@ class StocKItemWise : BaseActivity() {
         if (checkForInternet(this)) {
             APIGetStock(
                 "YOUR_STOCK_API_PASSWORD", "1",
-                intent.getStringExtra("itemId").toString()
+                "${intent.getStringExtra("itemId")}"
             )
         }
         else
@@ -79,7 +79,7 @@ class StocKItemWise : BaseActivity() {
         // Values are nullable because getStringExtra("date") returns null when the extra is
         // absent.
         val data = HashMap<String, String?>()
-        data["FpsCode"] = "WB0343107555"
+        data["FpsCode"] = getLoginPref().getString("user_name", "").toString().split("-")[0]
         data["end_dt"] = intent.getStringExtra("date")
         data["password"] = password
         data["option"] = option

@@ -122,7 +122,7 @@ class StockSummaryDateWise : BaseActivity() {
         progressDialog.show()
         val request = ServiceBuilder_local_food.buildService(ApiServices::class.java)
 
-        val params: MutableMap<String?, String?> = HashMap()
+        val params: MutableMap<String, String?> = HashMap()
         // Only the part before the first "-" is sent, so "1234-abc" gives "1234". A name with no
         // "-" is sent whole, and a missing pref gives "".
         val fpsCodeFe= loginPref.getString("user_name","").toString().split("-").toTypedArray()

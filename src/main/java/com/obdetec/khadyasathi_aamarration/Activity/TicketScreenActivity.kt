@@ -128,7 +128,7 @@ class TicketScreenActivity : BaseActivity() {
                                 // intent.
                                 insertTicket(
                                     "16",
-                                    intent.getStringExtra(Constants_Shf.ticket_id).toString(),
+                                    "${intent.getStringExtra(Constants_Shf.ticket_id)}",
                                     selectted,
                                     "0",
                                     "0",
@@ -143,7 +143,7 @@ class TicketScreenActivity : BaseActivity() {
                         }
                         "ViewDetails" -> insertTicket(
                             "6",
-                            intent.getStringExtra(Constants_Shf.ticket_id).toString(),
+                            "${intent.getStringExtra(Constants_Shf.ticket_id)}",
                             "1",
                             "0",
                             "0",

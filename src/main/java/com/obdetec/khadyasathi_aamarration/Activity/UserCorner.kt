@@ -51,7 +51,7 @@ class UserCorner : BaseActivity() {
             userRcHeaderList,
             userRcTextList,
             this,
-            1,intent.getStringExtra("type").toString())
+            1,"${intent.getStringExtra("type")}")
         binding.recycler.adapter = adapter
         binding.recycler.set3DItem(true)
         binding.recycler.setAlpha(true)
@@ -73,7 +73,7 @@ class UserCorner : BaseActivity() {
             userDRcHeaderList,
             userDRcTextList,
             this,
-            2,intent.getStringExtra("type").toString())
+            2,"${intent.getStringExtra("type")}")
         binding.recyclerUser.adapter = adapterSecond
         binding.recyclerUser.set3DItem(true)
         binding.recyclerUser.setAlpha(true)
@@ -97,7 +97,7 @@ class UserCorner : BaseActivity() {
             userDRcSecondHeaderList,
             userDRcSecondTextList,
             this,
-            3,intent.getStringExtra("type").toString())
+            3,"${intent.getStringExtra("type")}")
         binding.recyclerSecond.adapter = adapter2
         binding.recyclerSecond.set3DItem(true)
         binding.recyclerSecond.setAlpha(true)
@@ -113,7 +113,7 @@ class UserCorner : BaseActivity() {
             userDRcThirdHeaderList,
             userDRcThirdTextList,
             this,
-            4,intent.getStringExtra("type").toString())
+            4,"${intent.getStringExtra("type")}")
         binding.recyclerThird.adapter = adapter3
         binding.recyclerThird.set3DItem(true)
         binding.recyclerThird.setAlpha(true)

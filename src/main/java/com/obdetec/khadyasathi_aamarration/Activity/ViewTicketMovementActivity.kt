@@ -60,7 +60,7 @@ class ViewTicketMovementActivity : BaseActivity() {
 
         val request =
             Service_Builder_Food.buildService(ApiServices::class.java)
-        val map = HashMap<String?, String?>()
+        val map = HashMap<String, String?>()
         map["option"] = "5"
         // A missing office code or username is sent as an empty string.
         map["OfficeCode"] = getLoginPref().getString(Constants_Shf.officialCode, "")

@@ -74,10 +74,10 @@ import com.obdetec.khadyasathi_aamarration.model.PO.POModel
 import com.obdetec.khadyasathi_aamarration.model.PS.PSModel
 import com.obdetec.khadyasathi_aamarration.model.RCMODEL.RCDataModel
 import com.obdetec.khadyasathi_aamarration.model.RcDataBycategory.RcDataByCategoryStatus
-import com.obdetec.khadyasathi_aamarration.model.RicemillerLogin.GetRiceLoginpartiiResponse
+import com.obdetec.khadyasathi_aamarration.model.LinkwellLogin.LinkwellTwoWaylLoginModule as GetRiceLoginpartiiResponse
 import com.obdetec.khadyasathi_aamarration.model.RicemillerLogin.LoginPartIIRequest
 import com.obdetec.khadyasathi_aamarration.model.RicemillerLogin.LoginRequest
-import com.obdetec.khadyasathi_aamarration.model.RicemillerLogin.RiceMillerLoginResponse
+import com.obdetec.khadyasathi_aamarration.model.LinkwellLogin.LinkwellLoginModule as RiceMillerLoginResponse
 import com.obdetec.khadyasathi_aamarration.model.Role.RoleResponse
 import com.obdetec.khadyasathi_aamarration.model.SeededModel.StatusSeededModel
 import com.obdetec.khadyasathi_aamarration.model.Status.AppStatus
@@ -136,6 +136,7 @@ import retrofit2.http.Query
  * decides which server each method reaches. Every method except Login returns a Call that can run
  * only once; clone it to retry.
  */
+@JvmSuppressWildcards
 interface ApiServices {
 
     @FormUrlEncoded
@@ -144,7 +145,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_SchemeDetailsByItemId")
-    fun getCategoryItem(@FieldMap params: HashMap<String, String>): Call<AppGetCategoryByFoodItemModel>
+    fun getCategoryItem(@FieldMap params: Map<String, String?>): Call<AppGetCategoryByFoodItemModel>
 
     /**
      * Returns AppDropdownModel, the same model as populateOffice, so both replies share one parsed
@@ -152,18 +153,18 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("api/GetDistrictByOfficeCode")
-    fun GetDistrictByOfficeCode(@FieldMap params: HashMap<String, String>): Call<AppDropdownModel>
+    fun GetDistrictByOfficeCode(@FieldMap params: Map<String, String?>): Call<AppDropdownModel>
     @FormUrlEncoded
     @POST("api/FPSListBlockWiseWithBlockCode")
     fun getFpsByBlockCode(@FieldMap params: HashMap<String, String>): Call<GetFPsByBlockFoodModel>
 
     @FormUrlEncoded
     @POST("api/GetItemListByFPSWise")
-    fun getFoodItemByFps(@FieldMap params: HashMap<String, String>): Call<AppGetItemByFpslistModel>
+    fun getFoodItemByFps(@FieldMap params: Map<String, String?>): Call<AppGetItemByFpslistModel>
 
     @FormUrlEncoded
     @POST("api/App_getStockDateWise")
-    fun getStockDetails(@FieldMap params: HashMap<String, String>): Call<AppGetStockDetails>
+    fun getStockDetails(@FieldMap params: Map<String, String?>): Call<AppGetStockDetails>
 
     @FormUrlEncoded
     @POST("api/GetUpdateInspectionStatus")
@@ -180,21 +181,21 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("api/IsStockInserted")
-    fun IsStockInserted(@FieldMap params:Map<String,String>):Call<IsInsDataExistmodel>
+    fun IsStockInserted(@FieldMap params:Map<String, String?>):Call<IsInsDataExistmodel>
 
     @FormUrlEncoded
     @POST("api/InspectionScheduleByOfficeCode")
-    fun getinspectionReport(@FieldMap params:HashMap<String,String>):Call<GetInspectionReport>
+    fun getinspectionReport(@FieldMap params:Map<String, String?>):Call<GetInspectionReport>
 
     @FormUrlEncoded
     @POST("api/App_InspectionDeleteRecordsStock")
-    fun deleteStock(@FieldMap params:HashMap<String,String>):Call<FormSubmit>
+    fun deleteStock(@FieldMap params:Map<String, String?>):Call<FormSubmit>
     @FormUrlEncoded
     @POST("api/UploadImageLatLong")
     fun InsertFpsPhotoUpload(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
     @FormUrlEncoded
     @POST("api/InsertInsPhotoUpload")
-    fun InsertInsPhotoUpload(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun InsertInsPhotoUpload(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/UploadImageOfficialLatLong")
@@ -218,11 +219,11 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("api/AppOnlineKYCSPL")
-    fun getAadharOTPValidation(@FieldMap mHashMap: java.util.HashMap<String, String>): Call<EkycAadhar>
+    fun getAadharOTPValidation(@FieldMap mHashMap: Map<String, String?>): Call<EkycAadhar>
 
     @FormUrlEncoded
     @POST("api/Contact")
-    fun getContactList(@FieldMap params: HashMap<String,String>): Call<ContactList>
+    fun getContactList(@FieldMap params: Map<String, String?>): Call<ContactList>
 
     @FormUrlEncoded
     @POST("api/App_Modify_MpinStatus")
@@ -245,7 +246,7 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("api/App_GetJwtRCMoreDetails")
-    fun getJwtRcData(@HeaderMap deviceid: Map<String,String>,@FieldMap params: HashMap<String,String>):Call<GetJwtRCDataModel>
+    fun getJwtRcData(@HeaderMap deviceid: Map<String, String?>,@FieldMap params: Map<String, String?>):Call<GetJwtRCDataModel>
 
     /**
      * This is the only suspend method, so it must be called from a coroutine, and it returns the
@@ -261,11 +262,11 @@ interface ApiServices {
      */
     @POST("api/WAuthSms")
     @FormUrlEncoded
-    fun sendSms(@FieldMap params: Map<String, String>):Call<FormSubmit>
+    fun sendSms(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/SearchFullFamilyByCardNumberCategory")
-     fun getFullyFamillyDetails(@FieldMap params: HashMap<String,String>):Call<FullyFamilyDetails>
+     fun getFullyFamillyDetails(@FieldMap params: Map<String, String?>):Call<FullyFamilyDetails>
 
     @FormUrlEncoded
     @POST("api/SearchAadharFamily")
@@ -277,7 +278,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/GetFullFamilyRCDetailsForSurrender")
-    fun getFullfamilyRcData(@FieldMap params: HashMap<String,String>):Call<GetFamilyDetailbyRcno>
+    fun getFullfamilyRcData(@FieldMap params: Map<String, String?>):Call<GetFamilyDetailbyRcno>
 
     @FormUrlEncoded
     @POST("api/GetCategoryByFamilyID")
@@ -289,7 +290,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_verifyOTP")
-    fun VerifyOtp(@HeaderMap deviceid: Map<String,String>,@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun VerifyOtp(@HeaderMap deviceid: Map<String,String>,@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/App_checkApplicationStatus")
@@ -297,7 +298,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/getLastInspection")
-    fun getLastInsDate(@FieldMap params: HashMap<String,String>):Call<GetInspectionDateModel>
+    fun getLastInsDate(@FieldMap params: Map<String, String?>):Call<GetInspectionDateModel>
 
     /**
      * Goes through the WBPDS_API prefix, so it reaches a different path from the api/ calls on the
@@ -313,7 +314,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_GetChildOffices")
-    fun getChildOfficesList(@FieldMap params: HashMap<String,String>):Call<GetChildOffices>
+    fun getChildOfficesList(@FieldMap params: Map<String, String?>):Call<GetChildOffices>
 
     @FormUrlEncoded
     @POST("api/GetFpsKerosenseByblockMunicipal")
@@ -321,7 +322,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/FarmerRegistration/App_GetAadharByRegno")
-    fun GetAadharRegno(@FieldMap params: HashMap<String,String>):Call<AppGetAadharByRegno>
+    fun GetAadharRegno(@FieldMap params: Map<String, String?>):Call<AppGetAadharByRegno>
 
     /**
      * The trailing "/" is part of the path and is sent as written. The Accept header asks for
@@ -333,7 +334,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_insert_ticket")
-    fun insertTicket(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertTicket(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     /**
      * Each inspection part is posted as its own request with its own form, and
@@ -342,23 +343,23 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("api/App_Insert_InspPartOne")
-    fun insertPartoneInsp(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertPartoneInsp(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/App_Insert_InspPartHome")
-    fun insertParthomeInsp(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertParthomeInsp(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/App_Insert_InspPart3")
-    fun insertInsPartThreeData(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertInsPartThreeData(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/App_Insert_InspPart4")
-    fun insertInsPartFourData(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertInsPartFourData(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/App_InsertInspectionReportPart5")
-    fun insertInsPartFiveData(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertInsPartFiveData(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/App_InsertInspectionReportUploads")
@@ -366,23 +367,23 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/Update_Inspection_Report_Final")
-    fun insertInspFinalSubmit(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertInspFinalSubmit(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/App_InsertInspectionReportPart2")
-    fun insertInsPartTwo(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertInsPartTwo(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/InsertInspectionSchedule")
-    fun insertScheduleForinspection(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertScheduleForinspection(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/UpdateInspectionSchedule")
-    fun insertReInsSchedule(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertReInsSchedule(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/GetNextSerialFromInspectionSchedule")
-    fun getinspection(@FieldMap params: HashMap<String,String>):Call<GetinspectionIdModel>
+    fun getinspection(@FieldMap params: Map<String, String?>):Call<GetinspectionIdModel>
 
     /**
      * Shares GetFpsBYofficeCodeModel with getFpsByoffice, so both replies are parsed through the
@@ -394,11 +395,11 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_GetFPSNameROWiseByOfficeCode")
-    fun getFpsByoffice(@FieldMap params: HashMap<String,String>):Call<GetFpsBYofficeCodeModel>
+    fun getFpsByoffice(@FieldMap params: Map<String, String?>):Call<GetFpsBYofficeCodeModel>
 
     @FormUrlEncoded
     @POST("api/UserDetailsByUserName")
-    fun getDealerCode(@FieldMap params: HashMap<String,String>):Call<DealerCodeModel>
+    fun getDealerCode(@FieldMap params: Map<String, String?>):Call<DealerCodeModel>
 
 
     @FormUrlEncoded
@@ -407,7 +408,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_GetChildOfficesByOfficeCode")
-    fun getChildOfficebyOfficeCode(@FieldMap params: HashMap<String,String>):Call<GetChildOfficesByOfficeCodeModel>
+    fun getChildOfficebyOfficeCode(@FieldMap params: Map<String, String?>):Call<GetChildOfficesByOfficeCodeModel>
 
     /**
      * Reads into GetInspectionReport, the same model as getinspectionReport, so changes to that
@@ -415,7 +416,7 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("api/InspectionScheduleByJD_distCount")
-    fun getInspectionReportbyDiscont_Jd(@FieldMap params: HashMap<String,String>):Call<GetInspectionReport>
+    fun getInspectionReportbyDiscont_Jd(@FieldMap params: Map<String, String?>):Call<GetInspectionReport>
 
     // No HTTP method annotation is declared for this endpoint
     fun validateVoter(@Query("voter") voter: String): Call<ValidateVoter>
@@ -423,7 +424,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_FindNearFPSByLatLng")
-    fun getFPSAPI(@FieldMap params: HashMap<String,String>):Call<Findfps>
+    fun getFPSAPI(@FieldMap params: Map<String, String?>):Call<Findfps>
 
     @POST("api/AuthenticationUserData")
     fun getTokenForChallan(@Body jsonBody: JsonObject):Call<TokenMangement>
@@ -441,7 +442,7 @@ interface ApiServices {
          */
         @FormUrlEncoded
         @POST("api/App_updateApplicationStatusForm")
-        fun updateFormStatus(@FieldMap params: HashMap<String,String>): Call<FormSubmit>
+        fun updateFormStatus(@FieldMap params: Map<String, String?>): Call<FormSubmit>
 
     @POST("api/DealerReason")
     fun getDealerReason(@HeaderMap token: Map<String,String>, @Body jsonBody: JsonObject):Call<AcceptanceReasonModel>
@@ -451,15 +452,15 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/InsertInspectionEntryRecord")
-    fun insertStockEntry(@FieldMap params:HashMap<String,String>):Call<FormSubmit>
+    fun insertStockEntry(@FieldMap params:Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/GetInspectionEntryStock")
-    fun getInsEntryStock(@FieldMap params:HashMap<String, String>):Call<EntryStockModel>
+    fun getInsEntryStock(@FieldMap params:Map<String, String?>):Call<EntryStockModel>
 
     @FormUrlEncoded
     @POST("api/InspectionReportPreview")
-    fun getInsPreview(@FieldMap params:HashMap<String, String>):Call<AppGetInsPreviewModel>
+    fun getInsPreview(@FieldMap params:Map<String, String?>):Call<AppGetInsPreviewModel>
 
     /**
      * sendOTP and sendOTPForVerify read replies into the same GetJwtOTPModel, so a change to that
@@ -467,15 +468,15 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("api/JwtSmsApi")
-    fun sendOTP(@HeaderMap deviceid: Map<String,String>,@FieldMap params: HashMap<String,String>):Call<GetJwtOTPModel>
+    fun sendOTP(@HeaderMap deviceid: Map<String,String>,@FieldMap params: Map<String, String?>):Call<GetJwtOTPModel>
 
     @FormUrlEncoded
     @POST("api/SMSApi")
-    fun sendOTPForVerify(@FieldMap params: HashMap<String,String>):Call<GetJwtOTPModel>
+    fun sendOTPForVerify(@FieldMap params: Map<String, String?>):Call<GetJwtOTPModel>
 
     @FormUrlEncoded
     @POST("api/App_GetInfoFileUploadFormIV")
-    fun getFileDetailsFormIV(@FieldMap params: HashMap<String,String>):Call<ApplicationGetListFileUploadFormIVModel>
+    fun getFileDetailsFormIV(@FieldMap params: Map<String, String?>):Call<ApplicationGetListFileUploadFormIVModel>
 
     /**
      * Form III file details are read into the Form IV model, so the two endpoints share one
@@ -487,7 +488,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_updateApplicationStatusFormthree")
-    fun updateFormIIIStatus(@FieldMap params: HashMap<String,String>): Call<FormSubmit>
+    fun updateFormIIIStatus(@FieldMap params: Map<String, String?>): Call<FormSubmit>
 
 
     /* ---------------------------------Rice-Miller---------------------------------- */
@@ -514,7 +515,7 @@ interface ApiServices {
     fun loginLinkwell(@Body jsonBody: JsonObject):Call<LinkwellLoginModule>
     /**
      * Shares the DeptDeviceLogin2fa path with getLoginPartIIByLinkWell. It differs only in sending
-     * a JsonObject body with headers from a map, and in the model its response is read into. Each
+     * a JsonObject body with headers from a map; both read the reply into LinkwellTwoWaylLoginModule. Each
      * map entry becomes one header as given, and a null key or value throws.
      */
     @POST("api/DeptDeviceLogin2fa")
@@ -524,7 +525,7 @@ interface ApiServices {
     /*lifting history*/
     @FormUrlEncoded
     @POST("api/AppGetLiftingHistory")
-    fun getLiftingHistory(@FieldMap params: HashMap<String, String>): Call<LiftingHistoryModel>
+    fun getLiftingHistory(@FieldMap params: Map<String, String?>): Call<LiftingHistoryModel>
     @FormUrlEncoded
     @POST("api/FarmerRegistration/App_GetSetting")
     fun getAppSettingApi(@FieldMap params: HashMap<String, String>): Call<AppsettingResponse>
@@ -625,11 +626,11 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("WBPDS_API/api/App_Insert_MobileSeeded")
-    fun uploadEKYCAppMobileSeed(@FieldMap mAPPKYCControllerHashMap: HashMap<String, String>): Call<UploadEkycResponse>
+    fun uploadEKYCAppMobileSeed(@FieldMap mAPPKYCControllerHashMap: Map<String, Any?>): Call<UploadEkycResponse>
 
     @FormUrlEncoded
     @POST("WBPDS_API/api/EKYCAppMobileValided")
-    fun uploadEKYCAppMobileValided(@FieldMap mAPPKYCControllerHashMap: HashMap<String, String>): Call<FormSubmit>
+    fun uploadEKYCAppMobileValided(@FieldMap mAPPKYCControllerHashMap: Map<String, Any?>): Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/InsertSeedMobile")
@@ -669,7 +670,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/FarmerRegistration/insertFarmerPersonalDetails")
-    fun InsertFarmerRegistrationPersonal(@FieldMap params: HashMap<String, String>): Call<InsertFarmerRegistrationModel>
+    fun InsertFarmerRegistrationPersonal(@FieldMap params: Map<String, String?>): Call<InsertFarmerRegistrationModel>
 
     @FormUrlEncoded
     @POST("api/FarmerRegistration/App_BankBranchByIfscCode")
@@ -690,15 +691,15 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/FarmerRegistration/App_InsertFarmerDocument")
-    fun uploadFarmerDocument(@FieldMap params: HashMap<String, String>): Call<GetStatusbyAppidModel>
+    fun uploadFarmerDocument(@FieldMap params: Map<String, String?>): Call<GetStatusbyAppidModel>
 
     @FormUrlEncoded
     @POST("api/FarmerRegistration/App_UpdateAadharNumber")
-    fun UpdatefAadhar(@FieldMap params: HashMap<String, String>): Call<GetStatusbyAppidModel>
+    fun UpdatefAadhar(@FieldMap params: Map<String, String?>): Call<GetStatusbyAppidModel>
 
     @FormUrlEncoded
     @POST("api/FarmerRegistration/App_UpdateMobileNumber")
-    fun UpdatefMobile(@FieldMap params: HashMap<String, String>): Call<GetStatusbyAppidModel>
+    fun UpdatefMobile(@FieldMap params: Map<String, String?>): Call<GetStatusbyAppidModel>
 
     @FormUrlEncoded
     @POST("api/FarmerRegistration/App_getScheduleTime")
@@ -722,7 +723,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/GetGodownDetails")
-    fun GetGodownDetails(@FieldMap params: HashMap<String,String>):Call<GetGodownModel>
+    fun GetGodownDetails(@FieldMap params: Map<String, String?>):Call<GetGodownModel>
 
     @FormUrlEncoded
     @POST("api/App_GetIDByAHltinMap")
@@ -730,27 +731,27 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_GetApplicationStatusForm")
-    fun getApplicationStatusForm(@FieldMap params: HashMap<String,String>):Call<ApplicationStatusFormModel>
+    fun getApplicationStatusForm(@FieldMap params: Map<String, String?>):Call<ApplicationStatusFormModel>
 
     @FormUrlEncoded
     @POST("api/GetFpsWiseBene")
-    fun getBeneByFPS(@FieldMap params: HashMap<String,String>):Call<GetBeneByFpsModel>
+    fun getBeneByFPS(@FieldMap params: Map<String, String?>):Call<GetBeneByFpsModel>
 
     @FormUrlEncoded
     @POST("api/BlockListBySubdivisionCode")
-    fun getBlockListByOfficeCode(@FieldMap params: HashMap<String,String>):Call<BlockListByOfficeFoodModel>
+    fun getBlockListByOfficeCode(@FieldMap params: Map<String, String?>):Call<BlockListByOfficeFoodModel>
 
     @FormUrlEncoded
     @POST("api/GetCategoryCurrentBalance")
-    fun getCategoryBalance(@FieldMap params: HashMap<String,String>):Call<GetDeptbalanceModel>
+    fun getCategoryBalance(@FieldMap params: Map<String, String?>):Call<GetDeptbalanceModel>
 
     @FormUrlEncoded
     @POST("api/App_getCategoryForTicket")
-    fun getCategoryDetail(@FieldMap params: HashMap<String,String>):Call<GeTicketCategoryDetailsModel>
+    fun getCategoryDetail(@FieldMap params: Map<String, String?>):Call<GeTicketCategoryDetailsModel>
 
     @FormUrlEncoded
     @POST("api/GetOfficeDetailsByOfficeCode")
-    fun getCodeByOffice(@FieldMap params: HashMap<String,String>):Call<GetCodeByOfficeCodeFoodModel>
+    fun getCodeByOffice(@FieldMap params: Map<String, String?>):Call<GetCodeByOfficeCodeFoodModel>
 
     @FormUrlEncoded
     @POST("api/App_GetDistrict")
@@ -766,31 +767,31 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/AppGET_FAMILYDETAILS_ADDRESS_BY_MOBILE")
-    fun getFullFamilyAddress(@FieldMap params: HashMap<String,String>):Call<FullFamilyAddressModel>
+    fun getFullFamilyAddress(@FieldMap params: Map<String, String?>):Call<FullFamilyAddressModel>
 
     @FormUrlEncoded
     @POST("api/CheckChallanPending")
-    fun getInsPendingStatus(@FieldMap params: HashMap<String,String>):Call<InsPendingControlModel>
+    fun getInsPendingStatus(@FieldMap params: Map<String, Any?>):Call<InsPendingControlModel>
 
     @FormUrlEncoded
     @POST("api/App_InspectionReportStock")
-    fun getInsStockDetails(@FieldMap params: HashMap<String,String>):Call<GetStockDetailModel>
+    fun getInsStockDetails(@FieldMap params: Map<String, String?>):Call<GetStockDetailModel>
 
     @FormUrlEncoded
     @POST("api/Login")
-    fun getLoginByFood(@FieldMap params: HashMap<String,String>):Call<GetLoginByFood>
+    fun getLoginByFood(@FieldMap params: Map<String, String?>):Call<GetLoginByFood>
 
     @FormUrlEncoded
     @POST("api/MovementDetailsByTicketID")
-    fun getMovementDetailsByTicketID(@FieldMap params: HashMap<String,String>):Call<GeTicketMovementDetailsModel>
+    fun getMovementDetailsByTicketID(@FieldMap params: Map<String, String?>):Call<GeTicketMovementDetailsModel>
 
     @FormUrlEncoded
     @POST("api/App_GetDetailsofRCsentforprintingMultipleApplication")
-    fun getMultipleApplication(@FieldMap params: HashMap<String,String>):Call<MultipleApplicationDetailsModel>
+    fun getMultipleApplication(@FieldMap params: Map<String, String?>):Call<MultipleApplicationDetailsModel>
 
     @FormUrlEncoded
     @POST("api/NonSubsidisedSearchbyRCNo")
-    fun getNonSubsidisedSearchResult(@FieldMap params: HashMap<String,String>):Call<NonSubsidisedSearchModel>
+    fun getNonSubsidisedSearchResult(@FieldMap params: Map<String, String?>):Call<NonSubsidisedSearchModel>
 
     @FormUrlEncoded
     @POST("api/App_GetOfficeCodeByFPSCode")
@@ -810,7 +811,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/AppGETRCDataByCategory_RcNO")
-    fun getRC(@FieldMap params: HashMap<String,String>):Call<RcDataByCategoryStatus>
+    fun getRC(@FieldMap params: Map<String, String?>):Call<RcDataByCategoryStatus>
 
     @FormUrlEncoded
     @POST("api/GET_RC_DETAILS_FAMILY_BY_RC_ForDownload")
@@ -818,11 +819,11 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_GetROOfficeByOfficeCode")
-    fun getROList(@FieldMap params: HashMap<String,String>):Call<GetROByOfficeCodeModel>
+    fun getROList(@FieldMap params: Map<String, String?>):Call<GetROByOfficeCodeModel>
 
     @FormUrlEncoded
     @POST("api/App_GetReApplicationstatus")
-    fun getReApplicationStatus(@FieldMap params: HashMap<String,String>):Call<GetReApplicationStatusModel>
+    fun getReApplicationStatus(@FieldMap params: Map<String, String?>):Call<GetReApplicationStatusModel>
 
     /**
      * Shares GeTicketCategoryDetailsModel with getCategoryDetail, so both replies are parsed the
@@ -830,7 +831,7 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("api/App_getSubCategoryForTicket")
-    fun getSubCategoryDetail(@FieldMap params: HashMap<String,String>):Call<GeTicketCategoryDetailsModel>
+    fun getSubCategoryDetail(@FieldMap params: Map<String, String?>):Call<GeTicketCategoryDetailsModel>
 
     @FormUrlEncoded
     @POST("api/App_GetSubdivisionByDistrictCode")
@@ -838,11 +839,11 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_TicketViewDetails")
-    fun getTicketDetails(@FieldMap params: HashMap<String,String>):Call<GetTicketDetailsModel>
+    fun getTicketDetails(@FieldMap params: Map<String, String?>):Call<GetTicketDetailsModel>
 
     @FormUrlEncoded
     @POST("api/App_GetJwtRcWiseToken")
-    fun getTokenByRcDetails(@HeaderMap deviceid: Map<String,String>,@FieldMap params: HashMap<String,String>):Call<GetTokenByRCModel>
+    fun getTokenByRcDetails(@HeaderMap deviceid: Map<String,String>,@FieldMap params: Map<String, String?>):Call<GetTokenByRCModel>
 
     @FormUrlEncoded
     @POST("api/AppGetGPWardVillage")
@@ -878,7 +879,7 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/App_Insert_FormV")
-    fun insertFormV(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertFormV(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/App_Insert_Form6_Unique")
@@ -890,11 +891,11 @@ interface ApiServices {
 
     @FormUrlEncoded
     @POST("api/InsertDBNonSubsidised")
-    fun insertFormXByAadhar(@FieldMap params: HashMap<String,String>):Call<InsertSubsidisedDataByAadhaarModel>
+    fun insertFormXByAadhar(@FieldMap params: Map<String, String?>):Call<InsertSubsidisedDataByAadhaarModel>
 
     @FormUrlEncoded
     @POST("api/Insert_InspectionReport_Stock")
-    fun insertStock(@FieldMap params: HashMap<String,String>):Call<FormSubmit>
+    fun insertStock(@FieldMap params: Map<String, String?>):Call<FormSubmit>
 
     @FormUrlEncoded
     @POST("api/insertLiveBalance")

@@ -43,7 +43,7 @@ class Entitlement_DistributionAdapter(
         // case-sensitive.
         if (!beneficery_flag.contains("N")) {
             // Shown as card number followed by its category in parentheses, e.g. "123(X)".
-            viewHolder.TV_rcno.text = "${dataSet[position].rcno}(${dataSet[position].RCCategory})"
+            viewHolder.TV_rcno.text = "${dataSet[position].rcno}(${dataSet[position].rcCategory})"
 
 
             val scale = dataSet[position].scale

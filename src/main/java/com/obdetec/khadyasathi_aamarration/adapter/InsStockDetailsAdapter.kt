@@ -95,7 +95,7 @@ class InsStockDetailsAdapter(
         viewHolder.distributedBeneficiaries.text =
             "Distributed to Beneficiaries:\t" + dataSet[position].distributedToBeneficiariesTillDate.toDouble()
         viewHolder.eposBalance.text =
-            "ePOS balance:\t " + dataSet[position].ePOSBalance.toDouble()
+            "ePOS balance:\t " + dataSet[position].getePOSBalance().toDouble()
         viewHolder.physicalBalance.text =
             "Physical balance in shop at the time:\t" + dataSet[position].physicalBalanceAtTheTimeOfInspection.toDouble()
         viewHolder.weighment.text =
@@ -104,7 +104,7 @@ class InsStockDetailsAdapter(
         // label. For example, ePOS 120.5 and physical 118.0 show 2.5, so a shortage on the shelf
         // is positive and a surplus is negative.
         viewHolder.differenceEposPhysical.text =
-            "10.Difference between ePOS balance and physical balance(7-8):\t" + (dataSet[position].ePOSBalance.toDouble() - dataSet[position].physicalBalanceAtTheTimeOfInspection.toDouble())
+            "10.Difference between ePOS balance and physical balance(7-8):\t" + (dataSet[position].getePOSBalance().toDouble() - dataSet[position].physicalBalanceAtTheTimeOfInspection.toDouble())
 
         // The item id is passed through a string template because deleteStock takes it as a
         // String.

@@ -43,7 +43,7 @@ class InsStockDetailsAdapter_display(
             "Total Stock:\t${dataSet[position].totalStock.toInt()}"
         viewHolder.distributedBeneficiaries.text =
             "Distributed to Beneficiaries:\t${dataSet[position].distributedToBeneficiariesTillDate.toInt()}"
-        viewHolder.eposBalance.text = "ePOS balance:\t ${dataSet[position].ePOSBalance.toInt()}"
+        viewHolder.eposBalance.text = "ePOS balance:\t ${dataSet[position].getePOSBalance().toInt()}"
         viewHolder.physicalBalance.text =
             "Physical balance in shop at the time:\t${dataSet[position].physicalBalanceAtTheTimeOfInspection.toInt()}"
         viewHolder.weighment.text =
@@ -53,7 +53,7 @@ class InsStockDetailsAdapter_display(
         // ePOS 120 and physical 115 show 5. The result is negative when more stock is found in the
         // shop than ePOS records. (7-8) refers to the numbered rows of the form.
         viewHolder.differenceEposPhysical.text =
-            "10.Difference between ePOS balance and physical balance(7-8):\t${dataSet[position].ePOSBalance.toInt() - dataSet[position].physicalBalanceAtTheTimeOfInspection.toInt()}"
+            "10.Difference between ePOS balance and physical balance(7-8):\t${dataSet[position].getePOSBalance().toInt() - dataSet[position].physicalBalanceAtTheTimeOfInspection.toInt()}"
         // The shared layout has a delete icon, but this list cannot be edited. It is hidden on
         // every bind, so a recycled row never shows it.
         viewHolder.delete_item.visibility=View.GONE

@@ -169,10 +169,10 @@ class TicketViewDetailsAdapter(
                 val game: Ticket = dataSet[pos]
                 if (cb.isChecked == true) {
                     fab.visibility=View.VISIBLE
-                    game.isSelected = true
+                    game.setIsSelected(true)
                     listTicket.add(dataSet[position].id)
                 } else if (cb.isChecked == false) {
-                    game.isSelected = false
+                    game.setIsSelected(false)
                     listTicket.remove(dataSet[position].id)
                 }
                 if (listTicket.size == 0) {

@@ -27,7 +27,7 @@ class CardComponent @JvmOverloads constructor(
     /**
      * Set by the caller and passed back on click; stays 0 unless assigned.
      */
-    var componentId: Int = 0
+    private var componentId: Int = 0
     private var onCardClickListener: OnCardClickListener? = null
     interface OnCardClickListener {
         fun onCardClicked(cardComponentId: Int)
@@ -49,6 +49,10 @@ class CardComponent @JvmOverloads constructor(
                 onCardClickListener!!.onCardClicked(componentId)
             }
         }
+    }
+
+    fun setComponentId(id: Int) {
+        componentId = id
     }
 
     fun setTextserviceName(text: String) {

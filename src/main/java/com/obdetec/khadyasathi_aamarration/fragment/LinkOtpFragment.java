@@ -29,7 +29,7 @@ import com.obdetec.khadyasathi_aamarration.Activity.BaseActivity;
 import com.obdetec.khadyasathi_aamarration.Activity.RiceMillerPhotoCapture;
 import com.obdetec.khadyasathi_aamarration.Interface.ApiServices;
 import com.obdetec.khadyasathi_aamarration.R;
-import com.obdetec.khadyasathi_aamarration.model.RicemillerLogin.GetRiceLoginpartiiResponse;
+import com.obdetec.khadyasathi_aamarration.model.LinkwellLogin.LinkwellTwoWaylLoginModule;
 import com.obdetec.khadyasathi_aamarration.model.RicemillerLogin.LoginPartIIRequest;
 import com.obdetec.khadyasathi_aamarration.util.GenericTextWatcher6Edit;
 import com.obdetec.khadyasathi_aamarration.util.ServiceBuilder_Linkwell;
@@ -201,13 +201,13 @@ public class LinkOtpFragment extends DialogFragment {
 
 
         ApiServices apiServices = ServiceBuilder_Linkwell.INSTANCE.buildService(ApiServices.class);
-        Call<GetRiceLoginpartiiResponse> call = apiServices.getLoginPartIIByLinkWell(loginPartIIRequest, "Identity.TwoFactorUserId="+cookie);
-        call.enqueue(new Callback<GetRiceLoginpartiiResponse>() {
+        Call<LinkwellTwoWaylLoginModule> call = apiServices.getLoginPartIIByLinkWell(loginPartIIRequest, "Identity.TwoFactorUserId="+cookie);
+        call.enqueue(new Callback<LinkwellTwoWaylLoginModule>() {
             @Override
-            public void onResponse(Call<GetRiceLoginpartiiResponse> call, Response<GetRiceLoginpartiiResponse> response) {
+            public void onResponse(Call<LinkwellTwoWaylLoginModule> call, Response<LinkwellTwoWaylLoginModule> response) {
                 pDialog.dismiss();
                 if (response.isSuccessful()) {
-                    GetRiceLoginpartiiResponse responseData = response.body();
+                    LinkwellTwoWaylLoginModule responseData = response.body();
                     if (responseData != null) {
                         // The match is exact and includes the trailing period. Any other text,
                         // like a null body, counts as unauthorized.
@@ -240,7 +240,7 @@ public class LinkOtpFragment extends DialogFragment {
             }
 
             @Override
-            public void onFailure(Call<GetRiceLoginpartiiResponse> call, Throwable t) {
+            public void onFailure(Call<LinkwellTwoWaylLoginModule> call, Throwable t) {
                 pDialog.dismiss();
                 // Network and conversion failures show the throwable's own message.
                 Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();

@@ -24,8 +24,8 @@ import com.obdetec.khadyasathi_aamarration.R;
 import com.obdetec.khadyasathi_aamarration.model.AcceptanceStockModel.Detail;
 
 /**
- * Accept/Reject dialog for one Detail passed in the arguments under "serialzable". Both final
- * actions only close the dialog.
+ * Accept/Reject dialog for one Detail passed in the arguments under "serialzable". Accept and
+ * final reject send the decision through AcceptanceStockActivity.updateChallan.
  */
 public class fragment_acceptance_reject extends DialogFragment {
 
@@ -82,12 +82,12 @@ public class fragment_acceptance_reject extends DialogFragment {
             llbtn.setVisibility(View.GONE);
             ll_reject.setVisibility(View.VISIBLE);
         });
-        // Final reject and accept both just dismiss; nothing is sent or stored here.
+        acceptanceStockActivity.getReason(context, Sp_reason);
         btnFinalReject.setOnClickListener(v -> {
-            dismiss();
+            acceptanceStockActivity.updateChallan(context, this, detail, "R", Sp_reason, ETOther.getText().toString(), Sp_month, Sp_year, rv_accept, tv_data_not_found);
         });
         btnAccept.setOnClickListener(v -> {
-            dismiss();
+            acceptanceStockActivity.updateChallan(context, this, detail, "A", null, "", Sp_month, Sp_year, rv_accept, tv_data_not_found);
         });
         btn_cancel.setOnClickListener(v -> {
           dismiss();

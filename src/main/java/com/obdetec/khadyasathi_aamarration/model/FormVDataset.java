@@ -1,11 +1,11 @@
 package com.obdetec.khadyasathi_aamarration.model;
 
 /**
- * Fields are package-private and unchecked. Every String is null until set, and every int is 0.
+ * Fields are public and unchecked. Every String is null until set, and every int is 0.
  */
 public class FormVDataset {
 
-    String APPLICATION_NUMBER,RCCATEGORY,DATA_SOURCE,
+    public String APPLICATION_NUMBER,RCCATEGORY,DATA_SOURCE,
             CREATEDBY,MOBILE_NUMBER,SIGNUP_NUMBER,
             FIRST_NAME,MIDDLE_NAME,LAST_NAME,FATHER_NAME,GENDER,DOB,CREATED_ON,ADDRESS,PIN,POLICESTATION,
             POSTOFFICE,FLAT_HOUSE_NUMBER,STREET_LANE_NAME,LANDMARK,GRAM_PANCHAYET_WARD,VILLAGE,WARD;
@@ -13,7 +13,7 @@ public class FormVDataset {
      * These ints default to 0, so an unset code reads the same as a real 0. RCID and OFFICECODE
      * are ints here but Strings in FPSMember, and RCID is also a String in FormVFileDateset.
      */
-    int DEDUPLICATION_STATUS,OFFICECODE,RCID,BlockMunicipalityCode;
+    public int DEDUPLICATION_STATUS,OFFICECODE,RCID,BlockMunicipalityCode;
 
 
     /**

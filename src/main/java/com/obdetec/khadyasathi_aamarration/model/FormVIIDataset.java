@@ -1,17 +1,17 @@
 package com.obdetec.khadyasathi_aamarration.model;
 
 /**
- * Fields are package-private. The Strings start null and the ints start 0.
+ * Fields are public. The Strings start null and the ints start 0.
  */
 public class FormVIIDataset {
 
-    String Name,PERMANENT_RCNO,CATEGORY,DATA_SOURCE,CREATEDBY,
+    public String Name,PERMANENT_RCNO,CATEGORY,DATA_SOURCE,CREATEDBY,
     MobileNumber,APPLICATION_NUMBER,BlockMunicipalityCode,OTHERSREASON,MainMobNo,RCCATEGORY
             ;
     /**
      * RCID and OFFICECODE default to 0, so an unset value reads as 0.
      */
-    int OFFICECODE,RCID;
+    public int OFFICECODE,RCID;
 
     public int getRCID() {
         return RCID;

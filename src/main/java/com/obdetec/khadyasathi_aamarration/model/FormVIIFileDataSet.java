@@ -6,8 +6,8 @@ package com.obdetec.khadyasathi_aamarration.model;
  */
 public class FormVIIFileDataSet {
 
-    String SIGNUP_NUMBER,PERMANENT_RCNO,FILE;
-    int RCID;
+    public String SIGNUP_NUMBER,PERMANENT_RCNO,FILE;
+    public int RCID;
 
     public String getSIGNUP_NUMBER() {
         return SIGNUP_NUMBER;

@@ -16,8 +16,8 @@ class Modelvacancy {
         /**
          * These are codes meant for type, numbered 1 to 6.
          */
-        var InsideGodown = 1
-        var OutsideGodown = 2
+        var insideGodown = 1
+        var outsideGodown = 2
         var InsideShop = 3
         var OutsideShop = 4
         var ShedBeneficiaries = 5

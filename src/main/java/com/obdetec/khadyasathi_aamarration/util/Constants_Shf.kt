@@ -20,7 +20,7 @@ class Constants_Shf {
         grouptoken = "grouptoken"
         category = "category"
         fmobile = "fmobile"
-        SignNumber = "SignNumber"
+        signNumber = "SignNumber"
         ticket_id = "ticket_id"
         status = "status"
         path = "path"
@@ -62,7 +62,7 @@ class Constants_Shf {
         var subcategoryName = "subcategoryName"
 
         var fmobile = "fmobile"
-        var SignNumber = "SignNumber"
+        var signNumber = "SignNumber"
         var ticket_id = "ticket_id"
         var status = "status"
         var RCID = "RCID"

@@ -14,7 +14,7 @@ class DealerClaimBill {
 
     @SerializedName("TotalClaimAmount")
     @Expose
-    var totalClaimAmount: String? = null
+    var TotalClaimAmount: String? = null
 
     @SerializedName("Deduction")
     @Expose
@@ -26,7 +26,7 @@ class DealerClaimBill {
 
     @SerializedName("Scfs_flag")
     @Expose
-    var Scfs_flag: String? = null
+    var scfs_flag: String? = null
 
     @SerializedName("ApproveStatus")
     @Expose
@@ -34,11 +34,11 @@ class DealerClaimBill {
 
     @SerializedName("SCFS_SendBackRemark")
     @Expose
-    var sCFSSendBackRemark: String? = null
+    var SCFSSendBackRemark: String? = null
 
     @SerializedName("PaymentStatus")
     @Expose
-    var paymentStatus: String? = null
+    var PaymentStatus: String? = null
 
     @SerializedName("PaymentStatusCode")
     @Expose
@@ -46,9 +46,9 @@ class DealerClaimBill {
 
     @SerializedName("PaymentDate")
     @Expose
-    var paymentDate: String? = null
+    var PaymentDate: String? = null
 
     @SerializedName("TransactionID")
     @Expose
-    var transactionID: String? = null
+    var TransactionID: String? = null
 }

@@ -20,5 +20,5 @@ class DealerGodownCardResponse {
 
     @SerializedName("Godown")
     @Expose
-    lateinit var Godown: List<GodownInfo>
+    lateinit var godown: List<GodownInfo>
 }
