@@ -11,6 +11,7 @@ ROOT="$(cd "$S/../.." && pwd)"
 D="${STANDIN_DIR:-$ROOT/target/standin}"
 CMD="${1:-start}"
 PORT="${2:-443}"
+IP="${STANDIN_IP:-127.0.0.1}"   # the loopback address to serve on (127.0.0.0/8)
 GSON="${GSON_JAR:-$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar}"
 CP="$D/classes:$GSON"
 mkdir -p "$D"
@@ -24,7 +25,7 @@ build() {
 }
 
 prepare() {
-  { echo "127.0.0.1 localhost $(hostname)"; grep -v '^[[:space:]]*#' "$S/hosts"; } > "$D/hosts"
+  { echo "127.0.0.1 localhost $(hostname)"; grep -v '^[[:space:]]*#' "$S/hosts" | sed "s/^127\.0\.0\.1 /$IP /"; } > "$D/hosts"
   build
   java -cp "$CP" com.obdetec.standin.StandIn --cert "$S/hosts" "$D"
 }
@@ -39,11 +40,11 @@ case "$CMD" in
   start)
     prepare
     stop
-    java ${STANDIN_STATE:+-Dstandin.state=$STANDIN_STATE} -cp "$CP" com.obdetec.standin.StandIn "$S/hosts" "$S/data" "$D" "$PORT" >> "$D/server.log" 2>&1 &
+    java -Dstandin.ip=$IP ${STANDIN_STATE:+-Dstandin.state=$STANDIN_STATE} -cp "$CP" com.obdetec.standin.StandIn "$S/hosts" "$S/data" "$D" "$PORT" >> "$D/server.log" 2>&1 &
     echo $! > "$D/pid"
     for _ in $(seq 1 200); do
-      if (exec 3<>"/dev/tcp/127.0.0.1/$PORT") 2>/dev/null; then
-        echo "stand-in up on 127.0.0.1:$PORT, pid $(cat "$D/pid"); hosts file $D/hosts, trust store $D/standin.p12 (password changeit), log $D/server.log"
+      if (exec 3<>"/dev/tcp/$IP/$PORT") 2>/dev/null; then
+        echo "stand-in up on $IP:$PORT, pid $(cat "$D/pid"); hosts file $D/hosts, trust store $D/standin.p12 (password changeit), log $D/server.log"
         exit 0
       fi
       kill -0 "$(cat "$D/pid")" 2>/dev/null || break

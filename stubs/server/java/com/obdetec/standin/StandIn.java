@@ -31,6 +31,8 @@ import java.util.concurrent.Executors;
  */
 public final class StandIn {
   public static final String PASS = "changeit";
+  /** The loopback address it serves on (the hosts file maps the names to it): standin.ip, by default 127.0.0.1. */
+  static final String IP = System.getProperty("standin.ip", "127.0.0.1");
 
   /** One server call: computes the reply from the request and the world (a JsonElement or any object Gson writes, or a {@link Raw}). */
   public interface Handler { Object handle(Req q, World w) throws Exception; }
@@ -53,6 +55,8 @@ public final class StandIn {
     Forms.register();
     Dealer.register();
     Citizen.register();
+    Official.register();
+    Public.register();
   }
 
   public static void main(String[] a) throws Exception {
@@ -74,7 +78,7 @@ public final class StandIn {
     Path dir = Paths.get(System.getProperty("standin.dir", "target/standin")).toAbsolutePath();
     Files.createDirectories(dir);
     String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
-    Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-Dstandin.exitWithParent=true",
+    Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-Dstandin.exitWithParent=true", "-Dstandin.ip=" + IP,
         "-cp", cp, StandIn.class.getName(), Paths.get(System.getProperty("standin.hosts", "stubs/server/hosts")).toAbsolutePath().toString(),
         Paths.get(System.getProperty("standin.data", "stubs/server/data")).toAbsolutePath().toString(), dir.toString(), String.valueOf(port))
         .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(dir.resolve("server.log").toFile())).start();
@@ -88,7 +92,7 @@ public final class StandIn {
   }
 
   public static boolean listening(int port) {
-    try (Socket s = new Socket()) { s.connect(new InetSocketAddress("127.0.0.1", port), 200); return true; }
+    try (Socket s = new Socket()) { s.connect(new InetSocketAddress(IP, port), 200); return true; }
     catch (IOException e) { return false; }
   }
 
@@ -131,7 +135,7 @@ public final class StandIn {
     ctx.init(kmf.getKeyManagers(), null, null);
     World world = new World(dataDir, dir);
     routes();
-    HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+    HttpsServer s = HttpsServer.create(new InetSocketAddress(IP, port), 50);
     s.setHttpsConfigurator(new HttpsConfigurator(ctx));
     s.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "standin"); t.setDaemon(true); return t; }));
     s.createContext("/", ex -> serve(ex, world));

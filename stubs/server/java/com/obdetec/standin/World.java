@@ -29,11 +29,14 @@ public final class World {
   public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
   private final JsonObject db = new JsonObject();
   private final Path dir, state;
+  /** The data folder (world.json and the files the servers hand out). */
+  final Path data;
   private final SecureRandom rnd = new SecureRandom();
 
   /** Loads every *.json of dataDir, or the state file named by -Dstandin.state when it exists (kept up to date after each call). */
   World(Path dataDir, Path dir) throws IOException {
     this.dir = dir;
+    this.data = dataDir;
     String st = System.getProperty("standin.state", "");
     state = st.isEmpty() ? null : Paths.get(st);
     List<Path> files;

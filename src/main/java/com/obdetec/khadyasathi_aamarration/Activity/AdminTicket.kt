@@ -74,6 +74,7 @@ class AdminTicket : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ContentAdminTicketBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        contentTicketDetails = ContentTicketDetailsBinding.inflate(layoutInflater, binding.flFragment, true)
         val toolbar = binding.toolbar
         setSupportActionBar(toolbar)
         toolbar.setNavigationOnClickListener {

@@ -102,6 +102,7 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
         loginPref = getSharedPreferences("Login", MODE_PRIVATE)
 
         intent_from = intent.getStringExtra("intent_from")
+        inspection_id = intent.getStringExtra("inspection_id")
         roleName = loginPref.getString(Constants_Shf.officialrole, "")
 
         // equals with ignoreCase false is case-sensitive. Only the exact roles "DDPS" and "DR"

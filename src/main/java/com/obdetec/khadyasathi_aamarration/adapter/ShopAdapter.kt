@@ -41,6 +41,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
 
 import com.obdetec.khadyasathi_aamarration.Activity.Report_Your_InspectionUploadActivity
+import com.obdetec.khadyasathi_aamarration.Activity.InspectionCapture
 import com.obdetec.khadyasathi_aamarration.Interface.ApiServices
 import com.obdetec.khadyasathi_aamarration.Interface.ImagePickerCallback
 import com.obdetec.khadyasathi_aamarration.R
@@ -620,7 +621,9 @@ fun disableComponent(uploadIV: AppCompatImageView, view: AppCompatImageView, rem
             }
 
 
-        val call = request.InsertInsPhotoUpload(insrImage)
+        // InspectionCapture's rows are the FPS shop's own photos (inspectionid holds the FPS code there)
+        val call = if (mContext is InspectionCapture) request.InsertFpsPhotoUpload(HashMap(insrImage.mapValues { "${it.value}" }))
+            else request.InsertInsPhotoUpload(insrImage)
         call.enqueue(object : Callback<FormSubmit?> {
             override fun onResponse(
                 call: Call<FormSubmit?>,
