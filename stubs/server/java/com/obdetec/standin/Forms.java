@@ -39,6 +39,7 @@ final class Forms {
     StandIn.on("api/App_insert_FormIII", Forms::insertFormThree);
     StandIn.on("api/App_InsertMemberDetailsForm4", Forms::insertFormFour);
     StandIn.on("api/App_Insert_FormV", Forms::insertFormFive);
+    StandIn.on("api/AppGET_FAMILYDETAILS_ADDRESS_BY_MOBILE", Forms::familyAddress);
     StandIn.on("api/App_Insert_Form6_Unique", (q, w) -> newApplication(q, w, "6", JsonParser.parseString(q.f("xmldata")).getAsJsonArray()));
     StandIn.on("api/insertFormVii", Forms::insertFormSeven);
     StandIn.on("api/App_GetInfoFileUploadFormIII", (q, w) -> membersWithoutFiles(w, "3", q.f("SignNumber_ID")));
@@ -202,6 +203,17 @@ final class Forms {
     q.f.forEach((k, v) -> { if (!k.equals("password")) d.addProperty(k, v); });
     details.add(d);
     return newApplication(q, w, "5", details);
+  }
+
+  /** Form V: the address the family of a mobile number holds now, with the names of its places. */
+  static Object familyAddress(Req q, World w) {
+    List<JsonObject> card = w.cards("mobile", q.f("MobileNo"));
+    return list(card.isEmpty() ? card : card.subList(0, 1), "dataResult", "dataList", c -> obj("FAMILY_ID", c.get("familyId"),
+        "ADDRESS", c.get("address"), "FLAT_HOUSE_NUMBER", "", "STREET_LANE_NAME", "", "LANDMARK", "", "pin", Integer.parseInt(s(c, "pin")),
+        "POLICESTATION", c.get("ps"), "POSTOFFICE", s(w.one("postOffices", "pin", c.get("pin")), "name"), "DISTRICTCODE", s(c, "district"),
+        "DistrictName", w.name("districts", c.get("district")), "BlockMunicipalityCode", s(c, "block"), "BlockName", w.name("blocks", c.get("block")),
+        "GP_CODE", s(c, "gpWard"), "GP_NAME", w.name("gpWards", c.get("gpWard")), "VILLAGE_CODE", c.get("village"),
+        "VILLAGE_NAME", w.name("villages", c.get("village")), "WARDID", null, "wardName", null));
   }
 
   /** Form VII: the members to delete (or the whole card to surrender), each with its reason and document. */

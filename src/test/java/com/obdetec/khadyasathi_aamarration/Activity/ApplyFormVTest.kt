@@ -1,0 +1,78 @@
+package com.obdetec.khadyasathi_aamarration.Activity
+
+import android.Manifest
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.Spinner
+import com.obdetec.khadyasathi_aamarration.R
+import com.obdetec.khadyasathi_aamarration.testutil.Citizen
+import com.obdetec.khadyasathi_aamarration.testutil.Jobs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 10: form V, the family's address corrected (option 1) with a document, approved by OTP. */
+@RunWith(RobolectricTestRunner::class)
+class ApplyFormVTest {
+
+    // the option's listener moves spinners still hidden (never laid out): as on a device, they report later, with their view
+    @Before
+    fun standIn() { System.setProperty(REAL_SELECTION, "true"); Jobs.start() }
+
+    @After
+    fun restore() { System.clearProperty(REAL_SELECTION) }
+
+    private fun choose(form: ApplyFormV, id: Int, position: Int) {
+        val spinner = form.findViewById<Spinner>(id)
+        assertTrue(Jobs.waitUntil { spinner.count > position })
+        spinner.setSelection(position, false)
+        assertTrue(Jobs.waitUntil { spinner.selectedView != null && spinner.selectedItemPosition == position })
+    }
+
+    @Test
+    fun addressCorrectedWithDocumentThenApprovedByOtp() {
+        val mobile = "9000000107"
+        val dashboard = Citizen.login(mobile)
+        dashboard.findViewById<View>(R.id.card_form_v).performClick()
+        Citizen.waitStarted(dashboard)
+        val form = Citizen.open(dashboard, ApplyFormV::class.java)
+        val address = form.findViewById<EditText>(R.id.address_et)
+        assertTrue(Jobs.waitUntil { address.text.toString() == "Oraon Basti, Vill. Kalitala" })
+
+        val option = form.findViewById<RadioGroup>(R.id.RG_ChangeType)
+        (0 until option.childCount).map { option.getChildAt(it) as RadioButton }
+            .first { it.text == form.getString(R.string.benef_address) }.performClick()
+        address.setText("Oraon Basti, Near School, Charighat")
+        choose(form, R.id.sp_gp, 1)
+        choose(form, R.id.sp_viilage, 1)
+        choose(form, R.id.SP_Po, 1)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        form.findViewById<View>(R.id.IV_doc).performClick()
+        Citizen.pickImage(form)
+        form.findViewById<View>(R.id.btn_save_address_bene).performClick()
+        Citizen.waitFor(form.getString(R.string.sure_save_details))
+        Citizen.cancel() // "proceed"
+        Citizen.waitFor(form.getString(R.string.success_saving))
+        Citizen.confirm()
+        assertEquals(1, Citizen.formStatus("5", mobile))
+
+        form.findViewById<View>(R.id.btn_finalsubmit).performClick()
+        val otp = Citizen.open(form, OTPActivity::class.java)
+        Citizen.enterOtp(otp, mobile)
+        Citizen.waitFor(otp.getString(R.string.approval_user_final))
+        Citizen.confirm()
+        Citizen.waitStarted(otp)
+        Citizen.open(otp, DashboardActivity::class.java)
+        assertEquals(2, Citizen.formStatus("5", mobile))
+    }
+
+    private companion object { const val REAL_SELECTION = "robolectric.useRealSpinnerSelection" }
+}
