@@ -58,7 +58,8 @@ final class Public {
       l.add(obj("Designation", s(o, "designation") + ", " + s(at, "name"), "Phone", s(o, "mobile"),
           "OfficeAddress", s(at, "name") + (district.isEmpty() ? "" : ", " + district) + ", " + s(w.settings(), "state")));
     }
-    return l.isEmpty() ? msg("No data found") : obj("status", obj("msg", "Success"), "contactResult", obj("contactList", l));
+    // ContactActivity reads contactResult before it looks at the status, so it comes with every reply
+    return obj("status", obj("msg", l.isEmpty() ? "No data found" : "Success"), "contactResult", obj("contactList", l));
   }
 
   /** IsSeeded "true" with the mobile when card RCNO has one, "false" when it has none, "Not valid" for an unknown card. */
