@@ -4,8 +4,6 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.util.Patterns
 import android.view.View
 import android.widget.AdapterView
@@ -45,12 +43,7 @@ class ActivityForm3 : BaseActivity() {
     // the applicant's mobile, under which the application is kept
     var signUpNumber: String = ""
     val memberRows = ArrayList<RowAddMemberBinding>()
-    var districtCode: Int = 0
-    var blockCode: Int = 0
-    var gpWardCode: String = "0"
-    var villageCode: Int = 0
-    var fpsCode: String = "0"
-    var keroseneCode: String = "0"
+    lateinit var area: AreaShopChain
     var casteCode: Int = 0
     // the second mobile number whose OTP was confirmed; "" while none is
     var verifiedSecondaryMob: String = ""
@@ -66,27 +59,13 @@ class ActivityForm3 : BaseActivity() {
         deprivationList = "${intent.getStringExtra(Constants_Shf.DEPRIVIATION_LIST)}"
         signUpNumber = dataTransferPref.getString(Constants_Shf.fmobile, "").toString()
 
-        districtListData = ArrayList()
-        districtListID = ArrayList()
-        blockListData = ArrayList()
-        blockListID = ArrayList()
-        wardBlockListData = ArrayList()
-        wardBlockListId = ArrayList()
-        villageListData = ArrayList()
-        villageListId = ArrayList()
-        getFpsByIDListData = ArrayList()
-        getFpsByIDListID = ArrayList()
-        fpsByKerosenseIdData = ArrayList()
-        fpsByKerosenseId = ArrayList()
-        psListData = ArrayList()
-        psListID = ArrayList()
-        poListData = ArrayList()
-        poListID = ArrayList()
+        area = AreaShopChain(this, binding.SPDistrict, binding.SPBlock, binding.SPGPWard, binding.SPVillage, binding.SPFPSByID,
+            binding.SPFpsKerosenseById, binding.chkKerosene, binding.llSpKerosense, listOf(binding.llvillage, binding.SPVillage),
+            binding.SPPS, binding.ETPincode, binding.SPPo)
         categoryListData = ArrayList()
         categoryListId = ArrayList()
 
         binding.llProgress.visibility = View.GONE
-        binding.llSpKerosense.visibility = View.GONE
         addMemberRow()
 
         if (checkForInternet(this)) {
@@ -103,102 +82,6 @@ class ActivityForm3 : BaseActivity() {
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
-
-        binding.SPDistrict.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                districtCode = districtListID[position]
-                getFormBlockByDistrict(districtCode.toString(), this@ActivityForm3, binding.SPBlock)
-                getFormPS(this@ActivityForm3, districtCode, binding.SPPS)
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPBlock.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                blockCode = blockListID[position]
-                gpWardCode = "0"
-                villageCode = 0
-                fpsCode = "0"
-                keroseneCode = "0"
-                if (blockCode != 0) {
-                    // a six-digit code is a municipality: its wards hold the shops, no villages
-                    binding.llvillage.visibility = if (isMunicipality()) View.GONE else View.VISIBLE
-                    binding.SPVillage.visibility = binding.llvillage.visibility
-                    getFormGPWardvillageByDistrict("0", blockCode.toString(), "0", "GP/Ward", this@ActivityForm3, binding.SPGPWard)
-                    if (binding.chkKerosene.isChecked) {
-                        getFpskerosenseByCode(blockCode.toString(), binding.SPFpsKerosenseById, this@ActivityForm3)
-                    }
-                }
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPGPWard.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                gpWardCode = wardBlockListId[position]
-                if (gpWardCode != "0") {
-                    if (isMunicipality()) {
-                        getFpsByCode(fpsType(), districtCode.toString(), blockCode.toString(), gpWardCode, "0", this@ActivityForm3, binding.SPFPSByID)
-                    } else {
-                        getFormGPWardvillageByDistrict(districtCode.toString(), blockCode.toString(), gpWardCode, "Village", this@ActivityForm3, binding.SPVillage)
-                    }
-                }
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPVillage.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                villageCode = villageListId[position]
-                if (villageCode != 0) {
-                    getFpsByCode(fpsType(), districtCode.toString(), blockCode.toString(), gpWardCode, villageCode.toString(), this@ActivityForm3, binding.SPFPSByID)
-                }
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPFPSByID.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                fpsCode = getFpsByIDListID[position]
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPFpsKerosenseById.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                keroseneCode = fpsByKerosenseId[position]
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.chkKerosene.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) {
-                binding.llSpKerosense.visibility = View.VISIBLE
-                if (blockCode != 0) {
-                    getFpskerosenseByCode(blockCode.toString(), binding.SPFpsKerosenseById, this@ActivityForm3)
-                }
-            } else {
-                binding.llSpKerosense.visibility = View.GONE
-                keroseneCode = "0"
-            }
-        }
-
-        binding.ETPincode.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (binding.ETPincode.text!!.length == 6) {
-                    getPOByPIN(this@ActivityForm3, binding.SPPo, binding.ETPincode.text.toString())
-                }
-            }
-
-            override fun afterTextChanged(s: Editable?) {}
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        })
 
         // primary mobile: the number this application was logged in with
         binding.cbSameAsLogin.setOnCheckedChangeListener { _, isChecked ->
@@ -237,28 +120,13 @@ class ActivityForm3 : BaseActivity() {
         binding.btnNext.setOnClickListener {
             if (checkForInternet(this)) {
                 if (!validation()) {
-                    val pDialog = SweetAlertDialog(this@ActivityForm3, SweetAlertDialog.WARNING_TYPE)
-                    pDialog.setCancelable(false)
-                    pDialog.titleText = resources.getString(R.string.sure_save_details)
-                    pDialog.setCancelText(resources.getString(R.string.proceed))
-                    pDialog.setConfirmText(resources.getString(R.string.back))
-                    pDialog.setCancelClickListener {
-                        pDialog.cancel()
-                        insertFormIII()
-                    }
-                    pDialog.setConfirmClickListener { pDialog.cancel() }
-                    pDialog.show()
+                    confirmSave { insertFormIII() }
                 }
             } else {
                 errorDialog(resources.getString(R.string.check_connection), this)
             }
         }
     }
-
-    private fun isMunicipality(): Boolean = blockCode.toString().length == 6
-
-    // TYPE of the shop lookup: "1" block, "2" municipality (as in getBlockByDistrict's intType)
-    private fun fpsType(): String = if (isMunicipality()) "2" else "1"
 
     private fun sendSecondaryOtp() {
         if (binding.etSecondaryMob.text.toString().length == 10) {
@@ -300,13 +168,10 @@ class ActivityForm3 : BaseActivity() {
     fun validation(): Boolean {
         val secondary = binding.etSecondaryMob.text.toString()
         val email = binding.etEmail.text.toString()
+        val areaMissing = area.missing()
         val message: String? = when {
             casteCode == 0 -> resources.getString(R.string.please_select_category)
-            blockCode == 0 -> resources.getString(R.string.please_block)
-            gpWardCode == "0" -> if (isMunicipality()) resources.getString(R.string.select_ward) else resources.getString(R.string.select_gram_panchayat)
-            !isMunicipality() && villageCode == 0 -> resources.getString(R.string.select_village)
-            fpsCode == "0" -> "Please select a fair price shop"
-            binding.chkKerosene.isChecked && keroseneCode == "0" -> "Please select a kerosene dealer"
+            areaMissing != null -> areaMissing
             binding.addressEt.text.toString().isBlank() -> resources.getString(R.string.please_enter_address)
             binding.ETPincode.text.toString().length != 6 -> resources.getString(R.string.please_enter_pin)
             binding.SPPo.selectedItemPosition <= 0 -> resources.getString(R.string.select_post_off)
@@ -339,12 +204,12 @@ class ActivityForm3 : BaseActivity() {
         family.addProperty("FORM_CATEGORY", category)
         family.addProperty("DEPRIVIATION_LIST", deprivationList)
         family.addProperty("CASTE_CATEGORY", casteCode.toString())
-        family.addProperty("DISTRICT_CODE", districtCode.toString())
-        family.addProperty("BLOCK_MUNI_CODE", blockCode.toString())
-        family.addProperty("GP_WARD", gpWardCode)
-        family.addProperty("VILLAGE_CODE", villageCode.toString())
-        family.addProperty("FPS_CODE", fpsCode)
-        family.addProperty("EPDS_FPS_CODE_OIL", keroseneCode)
+        family.addProperty("DISTRICT_CODE", area.districtCode.toString())
+        family.addProperty("BLOCK_MUNI_CODE", area.blockCode.toString())
+        family.addProperty("GP_WARD", area.gpWardCode)
+        family.addProperty("VILLAGE_CODE", area.villageCode.toString())
+        family.addProperty("FPS_CODE", area.fpsCode)
+        family.addProperty("EPDS_FPS_CODE_OIL", area.keroseneCode)
         family.addProperty("ADDRESS", binding.addressEt.text.toString())
         family.addProperty("PIN", binding.ETPincode.text.toString())
         family.addProperty("POSTOFFICE", binding.SPPo.selectedItem.toString())
@@ -391,6 +256,21 @@ class ActivityForm3 : BaseActivity() {
             }
         })
     }
+}
+
+/** Asks before a form is saved; "proceed" runs save. Shared by Forms III, IV and VI. */
+fun BaseActivity.confirmSave(save: () -> Unit) {
+    val pDialog = SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+    pDialog.setCancelable(false)
+    pDialog.titleText = resources.getString(R.string.sure_save_details)
+    pDialog.setCancelText(resources.getString(R.string.proceed))
+    pDialog.setConfirmText(resources.getString(R.string.back))
+    pDialog.setCancelClickListener {
+        pDialog.cancel()
+        save()
+    }
+    pDialog.setConfirmClickListener { pDialog.cancel() }
+    pDialog.show()
 }
 
 // Member rows (row_add_member), shared by Form III and Form IV (AddMemberFormIV).

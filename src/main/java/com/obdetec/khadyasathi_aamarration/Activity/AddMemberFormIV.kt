@@ -56,17 +56,7 @@ class AddMemberFormIV : BaseActivity() {
         findViewById<AppCompatButton>(R.id.btn_submit).setOnClickListener {
             if (checkForInternet(this)) {
                 if (!validation()) {
-                    val pDialog = SweetAlertDialog(this@AddMemberFormIV, SweetAlertDialog.WARNING_TYPE)
-                    pDialog.setCancelable(false)
-                    pDialog.titleText = resources.getString(R.string.sure_save_details)
-                    pDialog.setCancelText(resources.getString(R.string.proceed))
-                    pDialog.setConfirmText(resources.getString(R.string.back))
-                    pDialog.setCancelClickListener {
-                        pDialog.cancel()
-                        insertFormIV()
-                    }
-                    pDialog.setConfirmClickListener { pDialog.cancel() }
-                    pDialog.show()
+                    confirmSave { insertFormIV() }
                 }
             } else {
                 errorDialog(resources.getString(R.string.check_connection), this)

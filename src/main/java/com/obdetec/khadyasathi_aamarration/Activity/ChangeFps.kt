@@ -6,10 +6,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
-import android.widget.AdapterView
 
 import cn.pedant.SweetAlert.SweetAlertDialog
 
@@ -36,12 +33,7 @@ class ChangeFps : BaseActivity() {
     lateinit var binding: ContentChangeFpsBinding
     // application number from the re-application check (DashboardActivity)
     var signUpNumber: String = ""
-    var districtCode: Int = 0
-    var blockCode: Int = 0
-    var gpWardCode: String = "0"
-    var villageCode: Int = 0
-    var fpsCode: String = "0"
-    var keroseneCode: String = "0"
+    lateinit var area: AreaShopChain
     // Base64 JPEG of the address proof; "" until one is picked
     var documentProof: String = ""
 
@@ -57,126 +49,16 @@ class ChangeFps : BaseActivity() {
         setDataTransferPref(getSharedPreferences("DATA", MODE_PRIVATE))
         signUpNumber = loginPref.getString(Constants_Shf.fmobile, "").toString()
 
-        districtListData = ArrayList()
-        districtListID = ArrayList()
-        blockListData = ArrayList()
-        blockListID = ArrayList()
-        wardBlockListData = ArrayList()
-        wardBlockListId = ArrayList()
-        villageListData = ArrayList()
-        villageListId = ArrayList()
-        getFpsByIDListData = ArrayList()
-        getFpsByIDListID = ArrayList()
-        fpsByKerosenseIdData = ArrayList()
-        fpsByKerosenseId = ArrayList()
-        psListData = ArrayList()
-        psListID = ArrayList()
-        poListData = ArrayList()
-        poListID = ArrayList()
-
+        area = AreaShopChain(this, binding.SPDistrict, binding.SPBlock, binding.SPGPWard, binding.SPVillage, binding.SPFPSByID,
+            binding.SPFpsKerosenseById, binding.chkKerosene, binding.llSpKerosense, listOf(binding.llVillage), binding.SPPS,
+            binding.ETPincode, binding.SPPo)
         binding.llProgress.visibility = View.GONE
-        binding.llSpKerosense.visibility = View.GONE
 
         if (checkForInternet(this)) {
             getFormDistrict(binding.SPDistrict, this)
         } else {
             errorDialog(resources.getString(R.string.check_connection), this)
         }
-
-        binding.SPDistrict.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                districtCode = districtListID[position]
-                getFormBlockByDistrict(districtCode.toString(), this@ChangeFps, binding.SPBlock)
-                getFormPS(this@ChangeFps, districtCode, binding.SPPS)
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPBlock.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                blockCode = blockListID[position]
-                gpWardCode = "0"
-                villageCode = 0
-                fpsCode = "0"
-                keroseneCode = "0"
-                if (blockCode != 0) {
-                    // a six-digit code is a municipality: its wards hold the shops, no villages
-                    binding.llVillage.visibility = if (isMunicipality()) View.GONE else View.VISIBLE
-                    getFormGPWardvillageByDistrict("0", blockCode.toString(), "0", "GP/Ward", this@ChangeFps, binding.SPGPWard)
-                    if (binding.chkKerosene.isChecked) {
-                        getFpskerosenseByCode(blockCode.toString(), binding.SPFpsKerosenseById, this@ChangeFps)
-                    }
-                }
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPGPWard.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                gpWardCode = wardBlockListId[position]
-                if (gpWardCode != "0") {
-                    if (isMunicipality()) {
-                        getFpsByCode(fpsType(), districtCode.toString(), blockCode.toString(), gpWardCode, "0", this@ChangeFps, binding.SPFPSByID)
-                    } else {
-                        getFormGPWardvillageByDistrict(districtCode.toString(), blockCode.toString(), gpWardCode, "Village", this@ChangeFps, binding.SPVillage)
-                    }
-                }
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPVillage.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                villageCode = villageListId[position]
-                if (villageCode != 0) {
-                    getFpsByCode(fpsType(), districtCode.toString(), blockCode.toString(), gpWardCode, villageCode.toString(), this@ChangeFps, binding.SPFPSByID)
-                }
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPFPSByID.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                fpsCode = getFpsByIDListID[position]
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.SPFpsKerosenseById.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                keroseneCode = fpsByKerosenseId[position]
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        binding.chkKerosene.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) {
-                binding.llSpKerosense.visibility = View.VISIBLE
-                if (blockCode != 0) {
-                    getFpskerosenseByCode(blockCode.toString(), binding.SPFpsKerosenseById, this@ChangeFps)
-                }
-            } else {
-                binding.llSpKerosense.visibility = View.GONE
-                keroseneCode = "0"
-            }
-        }
-
-        binding.ETPincode.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (binding.ETPincode.text.length == 6) {
-                    getPOByPIN(this@ChangeFps, binding.SPPo, binding.ETPincode.text.toString())
-                }
-            }
-
-            override fun afterTextChanged(s: Editable?) {}
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        })
 
         // the card's address as stored at login
         binding.CopyAddress.setOnClickListener {
@@ -191,17 +73,7 @@ class ChangeFps : BaseActivity() {
         binding.btnNext.setOnClickListener {
             if (checkForInternet(this)) {
                 if (!validation()) {
-                    val pDialog = SweetAlertDialog(this@ChangeFps, SweetAlertDialog.WARNING_TYPE)
-                    pDialog.setCancelable(false)
-                    pDialog.titleText = resources.getString(R.string.sure_save_details)
-                    pDialog.setCancelText(resources.getString(R.string.proceed))
-                    pDialog.setConfirmText(resources.getString(R.string.back))
-                    pDialog.setCancelClickListener {
-                        pDialog.cancel()
-                        insertFormVI()
-                    }
-                    pDialog.setConfirmClickListener { pDialog.cancel() }
-                    pDialog.show()
+                    confirmSave { insertFormVI() }
                 }
             } else {
                 errorDialog(resources.getString(R.string.check_connection), this)
@@ -209,21 +81,13 @@ class ChangeFps : BaseActivity() {
         }
     }
 
-    private fun isMunicipality(): Boolean = blockCode.toString().length == 6
-
-    // TYPE of the shop lookup: "1" block, "2" municipality (as in getBlockByDistrict's intType)
-    private fun fpsType(): String = if (isMunicipality()) "2" else "1"
-
     /**
      * Returns true when a check failed; its message is already shown.
      */
     fun validation(): Boolean {
+        val areaMissing = area.missing()
         val message: String? = when {
-            blockCode == 0 -> resources.getString(R.string.please_block)
-            gpWardCode == "0" -> if (isMunicipality()) resources.getString(R.string.select_ward) else resources.getString(R.string.select_gram_panchayat)
-            !isMunicipality() && villageCode == 0 -> resources.getString(R.string.select_village)
-            fpsCode == "0" -> "Please select a fair price shop"
-            binding.chkKerosene.isChecked && keroseneCode == "0" -> "Please select a kerosene dealer"
+            areaMissing != null -> areaMissing
             binding.ETAddress.text.toString().isBlank() -> resources.getString(R.string.please_enter_address)
             binding.ETPincode.text.length != 6 -> resources.getString(R.string.please_enter_pin)
             binding.SPPo.selectedItemPosition <= 0 -> resources.getString(R.string.select_post_off)
@@ -256,12 +120,12 @@ class ChangeFps : BaseActivity() {
         member.FORM_CATEGORY = "6"
         member.DATA_SOURCE = "1"
         member.CREATED_BY = ""
-        member.DISTRICT_CODE = districtCode.toString()
-        member.BLOCK_MUNI_CODE = blockCode.toString()
-        member.GP_WARD = gpWardCode
-        member.VILLAGE_CODE = villageCode.toString()
-        member.FPS_CODE = fpsCode
-        member.EPDS_FPS_CODE_OIL = keroseneCode
+        member.DISTRICT_CODE = area.districtCode.toString()
+        member.BLOCK_MUNI_CODE = area.blockCode.toString()
+        member.GP_WARD = area.gpWardCode
+        member.VILLAGE_CODE = area.villageCode.toString()
+        member.FPS_CODE = area.fpsCode
+        member.EPDS_FPS_CODE_OIL = area.keroseneCode
         member.ADDRESS = binding.ETAddress.text.toString()
         member.FLAT_HOUSE_NUMBER = binding.ETFlatHouse.text.toString()
         member.STREET_LANE_NAME = binding.ETStreetLane.text.toString()
