@@ -77,7 +77,10 @@ final class Citizen {
    */
   static Object uploadEkyc(Req q, World w) {
     String rcno = q.f("RCNO").replaceFirst("^0(?=\\d{9}$)", ""), aadhaar = q.f("REQUEST_AADHAAR");
-    JsonObject t = w.one("ekycTokens", "token", q.f("strToken"));
+    // a family member's e-KYC (EKYCOnline mode 4) sends no strToken; its e-KYC reply (RESPONSE_AADHAAR_EKYC) carries the token as tkn
+    String ekyc = q.f("RESPONSE_AADHAAR_EKYC"), token = !q.f("strToken").isEmpty() || !ekyc.startsWith("{") ? q.f("strToken")
+        : s(com.google.gson.JsonParser.parseString(ekyc).getAsJsonObject(), "tkn");
+    JsonObject t = w.one("ekycTokens", "token", token);
     List<JsonObject> card = w.cards("rcno", rcno);
     if (t == null || !s(t, "aadhaar").equals(aadhaar)) return msg("e-KYC not verified");
     if (card.isEmpty() || !s(card.get(0), "aadhaar").equals(aadhaar)) return msg("Aadhaar does not belong to this ration card");

@@ -2,8 +2,9 @@ package com.obdetec.standin;
 
 // Stands in for the food department officials' calls: the support tickets (categories, raising, own list, movements,
 // closing and editing, and the administrator's lists by state, developers, assignment, category change and state), and
-// the FPS inspections: districts and shops of an office, scheduling and rescheduling, and the SMS to the dealer; the
-// geotagged photos of an FPS shop (two a shop) and of the offices an official answers for.
+// the FPS inspections: districts and shops of an office, scheduling and rescheduling, and the SMS to the dealer (or to
+// the wholesaler, for ScheduleWholesaler); the geotagged photos of an FPS shop (two a shop) and of the offices an
+// official answers for.
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -232,7 +233,7 @@ final class Official {
     String to = q.f("MobileNumber");
     if (to.isEmpty()) {
       JsonObject f = w.one("fpsShops", "code", q.f("Fpscode"));
-      to = s(w.one("dealers", "code", s(f, "dealer")), "mobile");
+      to = f != null ? s(w.one("dealers", "code", s(f, "dealer")), "mobile") : s(w.one("wholesalers", "id", q.f("Fpscode")), "mobile");
     }
     if (!to.matches("\\d{10}") || q.f("message").isBlank()) return msg("Invalid Mobile No.");
     w.sms(to, q.f("message"), null);

@@ -57,6 +57,13 @@ public final class StandIn {
     Citizen.register();
     Official.register();
     Public.register();
+    SelfService.register();
+    InspectionReport.register();
+    Farmer.register();
+    Wholesale.register();
+    Miller.register();
+    CitizenChecks.register();
+    FarmerAccount.register();
   }
 
   public static void main(String[] a) throws Exception {

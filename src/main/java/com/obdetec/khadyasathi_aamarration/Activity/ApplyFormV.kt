@@ -838,6 +838,7 @@ class ApplyFormV : BaseActivity() {
                         val result: FormSubmit = response.body()!!
                         val status: Status = result!!.getStatus()
                         if (status.msg == "Success") {
+                            pDialog.dismissWithAnimation()
                             // This local pDialog shadows the progress dialog, and both of its
                             // buttons only close it.
                             val pDialog = SweetAlertDialog(

@@ -811,10 +811,10 @@ open class BaseActivity : AppCompt() {
                     verify=true
 
                 }else if (status.msg.equals("OTP MisMatch")){
-                    val sweetAlertDialog= SweetAlertDialog(this@BaseActivity, SweetAlertDialog.ERROR_TYPE)
+                    val sweetAlertDialog= SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                     sweetAlertDialog.setCancelable(false)
                     sweetAlertDialog.titleText= "OTP MisMatch"
-                    sweetAlertDialog.confirmText = resources.getString(R.string.ok)
+                    sweetAlertDialog.confirmText = context.resources.getString(R.string.ok)
                     sweetAlertDialog.setConfirmClickListener { dialog ->
                         dialog.dismissWithAnimation()
                     }

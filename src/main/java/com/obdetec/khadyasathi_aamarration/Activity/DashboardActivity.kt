@@ -18,10 +18,12 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.obdetec.khadyasathi_aamarration.Interface.ApiServices
+import com.obdetec.khadyasathi_aamarration.Interface.DialogListener
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.adapter.FarmerDetailsAdapter
 import com.obdetec.khadyasathi_aamarration.databinding.AppBarDashboardBinding
 import com.obdetec.khadyasathi_aamarration.databinding.ContentDashboardBinding
+import com.obdetec.khadyasathi_aamarration.fragment.fragment_aadhar_otp
 import com.obdetec.khadyasathi_aamarration.model.Appsetting.SettingData
 import com.obdetec.khadyasathi_aamarration.model.GetApplicationStausModel.ApplicationStatusFormModel
 import com.obdetec.khadyasathi_aamarration.model.GetApplicationStausModel.Data
@@ -45,7 +47,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
-class DashboardActivity : BaseActivity() {
+class DashboardActivity : BaseActivity(), DialogListener {
     lateinit var contentdashboard: ContentDashboardBinding
     private lateinit var binding: AppBarDashboardBinding
     lateinit var farmerDetailsAdapter: FarmerDetailsAdapter
@@ -391,6 +393,15 @@ class DashboardActivity : BaseActivity() {
         // one click listener. Only this one runs.
         contentdashboard.tvRegisterFarmer.setOnClickListener {
             if (checkForInternet(this@DashboardActivity)) {
+                // Registration starts with the card holder's Aadhaar e-KYC; onDialogDismissed then
+                // opens the form with the name, gender and date of birth it gave.
+                val fragment = fragment_aadhar_otp()
+                fragment.isCancelable = false
+                val bundle = Bundle()
+                bundle.putString("aadhar", adharno)
+                bundle.putString(Constants_Shf.intent_from, "FarmerRegistration")
+                fragment.arguments = bundle
+                fragment.show(fragmentManager, "Fragment_valid_pin")
             } else {
                 SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                     .apply { setCancelable(false) }
@@ -399,6 +410,9 @@ class DashboardActivity : BaseActivity() {
                     .setConfirmClickListener { sDialog -> sDialog.cancel() }.show()
             }
         }
+        contentdashboard.cardPaddySale.setOnClickListener { startActivity(Intent(this, PaddySaleHistory::class.java)) }
+        contentdashboard.cardPaymentStatus.setOnClickListener { startActivity(Intent(this, FarmerPaymentStatus::class.java)) }
+        contentdashboard.cardBankUpdate.setOnClickListener { startActivity(Intent(this, FarmerBankDetailsViewActivity::class.java)) }
         contentdashboard.cardPhoneUpdate.setOnClickListener {
             if (checkForInternet(this@DashboardActivity))
             {
@@ -498,6 +512,7 @@ class DashboardActivity : BaseActivity() {
             val applid=getLoginPref().getString("ApplicationId","")
             if(applid != null){
                 if(applid != "0"){
+                    startActivity(Intent(this, FindFarmerRegistrationNumber::class.java).putExtra("MobileNo", signNum))
                 } else
                 {
                 }
@@ -507,6 +522,17 @@ class DashboardActivity : BaseActivity() {
 
     }
 
+
+    /** The e-KYC of the farmer registration succeeded: its details fill the registration form. */
+    override fun onDialogDismissed() {
+        val ekyc = getSharedPreferences("DATA", MODE_PRIVATE)
+        val intent = Intent(this, FarmerSelfRegistration::class.java)
+        intent.putExtra("aadhar_as_per", ekyc.getString("EkycName", ""))
+        intent.putExtra("aadharNo", getLoginPref().getString("ADHARCARDNO", ""))
+        intent.putExtra("gender", ekyc.getString("Ekycgender", ""))
+        intent.putExtra("dob", ekyc.getString("EkycDob", ""))
+        startActivity(intent)
+    }
 
     /**
      * Builds its own Retrofit client with 120-second connect, write and read timeouts, separate

@@ -77,6 +77,7 @@ class FamilyStatusDetails : BaseActivity() {
                 intent.putExtra("intent_from","4" )
                 val args2 = Bundle()
                 args2.putParcelable("args", datares)
+                intent.putExtra("args", args2)
                 startActivity(intent)
 
             } else {

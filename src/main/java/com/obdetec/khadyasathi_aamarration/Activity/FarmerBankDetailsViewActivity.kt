@@ -335,6 +335,7 @@ class FarmerBankDetailsViewActivity : AppCompatActivity(),View.OnClickListener {
                 progressBar.visibility = View.GONE
 
                 val respAadhar: EkycAadhar = response.body() as EkycAadhar
+                if (respAadhar.strreturnStatus == "Y") getIFSC()
             }
 
             override fun onFailure(call: Call<EkycAadhar>, t: Throwable) {

@@ -144,6 +144,40 @@ class FarmerSelfRegistration : BaseActivity() {
             }
         }
 
+        binding.gpWardSp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                selected_gp_name_id = gpwardListID[position]
+                // Villages exist under a GP only; a ward keeps the village id "0".
+                if (!selected_gp_name_id.equals("0") && block_munitype.equals("1")) {
+                    getVillageByGpCode(selected_gp_name_id, gp_wardtype)
+                }
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+
+            }
+        }
+
+        binding.spViilage.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                selected_village_id = villageListID[position]
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+
+            }
+        }
+
+        binding.spCenter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                selected_center_id = centerListID[position]
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+
+            }
+        }
+
         binding.blockMuniRg.setOnCheckedChangeListener { group, checkedId ->
             val radio: RadioButton = findViewById(checkedId)
             // Branching goes by the button's displayed text, so these literals must match the
@@ -265,8 +299,6 @@ class FarmerSelfRegistration : BaseActivity() {
         insertRegistrationParam["strnameasaadhar"] = intent.getStringExtra("aadhar_as_per")
         insertRegistrationParam["str_dob"] = intent.getStringExtra("dob")
         insertRegistrationParam["strblock_muni"] = selected_block_muni_id
-        // Sends whatever selected_gp_name_id holds when submit is pressed; nothing in this class
-        // assigns it after its initial "0".
         insertRegistrationParam["strgp_ward"] = selected_gp_name_id
         insertRegistrationParam["strpincode"] =
             binding.pincodeEt.text.toString()

@@ -106,7 +106,7 @@ class FindFarmerRegistrationNumber : BaseActivity(), View.OnClickListener {
 
             R.id.tvValidateOTP -> {
                 if (edtOTP.text.isNotEmpty()) {
-                    if (edtOTP.text.toString() == OTP.toString()) {
+                    if (getVerifyByOTP(this, edtOTP.text.toString(), otptoken, "Farmer")) {
                         tvGenerateOTP.visibility = View.GONE
                         tvValidateOTP.visibility = View.GONE
                         edtOTP.visibility = View.GONE
@@ -160,15 +160,7 @@ class FindFarmerRegistrationNumber : BaseActivity(), View.OnClickListener {
                         alertDialog.setCancelable(false)
                         alertDialog.titleText = context.resources.getString(R.string.otp_success)
                         alertDialog.setConfirmText(resources.getString(R.string.ok))
-                        alertDialog.setConfirmClickListener {
-                            intent = Intent(
-                                    applicationContext,
-                                    Setting::class.java
-                            )
-                            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                            startActivity(intent)
-                            finish()
-                        }
+                        alertDialog.setConfirmClickListener { alertDialog.dismissWithAnimation() }
                         alertDialog.show()
                     } else {
                         pDialog.dismissWithAnimation()

@@ -194,21 +194,29 @@ class InspectionOfficialLocationCapture : BaseActivity(), ImagePickerCallback {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK && data?.data != null) {
-            val filePath = data.data!!
-            var bitmap = MediaStore.Images.Media.getBitmap(contentResolver, filePath)
-            bitmap = Bitmap.createScaledBitmap(bitmap, 1200, 900, true)
-            adapaterIn.setImage(filePath)
-            adapaterIn.setBitMap(Base64to(bitmap), false)
-        } else if (resultCode == ImagePicker.RESULT_ERROR) {
-            Toast.makeText(this, ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
-        } else {
-            Toast.makeText(this, "Task Cancelled", Toast.LENGTH_SHORT).show()
-        }
+        showCameraPhoto(adapaterIn, requestCode, resultCode, data)
     }
 
     override fun pickImage(reqcode: Int) {
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
         startActivityForResult(intent, reqcode)
+    }
+}
+
+/**
+ * Hands the photo that a camera row of [adapter] asked for (request 101) to that row, scaled to
+ * 1200x900. Shared by InspectionOfficialLocationCapture and RiceMillerPhotoCapture.
+ */
+fun BaseActivity.showCameraPhoto(adapter: ShopOffficeAdapter, requestCode: Int, resultCode: Int, data: Intent?) {
+    if (requestCode == 101 && resultCode == Activity.RESULT_OK && data?.data != null) {
+        val filePath = data.data!!
+        var bitmap = MediaStore.Images.Media.getBitmap(contentResolver, filePath)
+        bitmap = Bitmap.createScaledBitmap(bitmap, 1200, 900, true)
+        adapter.setImage(filePath)
+        adapter.setBitMap(Base64to(bitmap), false)
+    } else if (resultCode == ImagePicker.RESULT_ERROR) {
+        Toast.makeText(this, ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
+    } else {
+        Toast.makeText(this, "Task Cancelled", Toast.LENGTH_SHORT).show()
     }
 }

@@ -192,7 +192,7 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
                 val fragment = fragment_aadhar_otp()
                 fragment.setCancelable(false)
                 val bundle = Bundle()
-                bundle.putString("aadhar", "000000000000")
+                bundle.putString("aadhar", adharcardno)
                 bundle.putString(Constants_Shf.intent_from, "Subsidized")
                 bundle.putString(
                     "rcno",
@@ -371,6 +371,7 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
                         // submit methods read entry 0 from it.
                         val nonsubsidiseddata =nonSubsidisedResult!!.nonSubsidisedList as List<NonSubsidised>
                         rcListData = nonsubsidiseddata
+                        adharcardno = nonsubsidiseddata[0]!!.adharcardno
                         binding.tvRcName.text =nonsubsidiseddata[0]!!.name
                         binding.tvRcGender.text =nonsubsidiseddata[0]!!.gender
                         binding.tvRcAadhar.text =nonsubsidiseddata[0]!!.adharcardnomask

@@ -580,9 +580,11 @@ class OTPActivity : BaseActivity() {
                 }
             } else if (intentFrom == "FarmerRegistration") {
                 val context: Context = this@OTPActivity
-                // For FarmerRegistration, the result of getVerifyByOTP is not checked here, so
-                // nothing else happens after the call.
-                getVerifyByOTP(context, otp, otptoken, intentFrom)
+                // A verified mobile moves the application on to its land step.
+                if (getVerifyByOTP(context, otp, otptoken, intentFrom)) {
+                    startActivity(Intent(applicationContext, FarmerSelfRegistrationLand::class.java))
+                    finish()
+                }
             } else if (intentFrom == "Approval_User_final_4") {
                 val context: Context = this@OTPActivity
                 val otpVerify = getVerifyByOTP(context, otp, otptoken, intentFrom)

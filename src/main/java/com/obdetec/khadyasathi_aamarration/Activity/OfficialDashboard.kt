@@ -141,6 +141,9 @@ class OfficialDashboard : BaseActivity() {
             }
 
         }
+        binding.cardCaptureImage.setOnClickListener {
+            startActivity(Intent(applicationContext, CameraCaptureActivity::class.java))
+        }
         binding.cvRaiseTicket.setOnClickListener {
             val check = checkForInternet(this)
             if (check) {

@@ -14,7 +14,8 @@ class PdfViewerActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.viewdocument)
-        var pdfUrl="http://192.168.0.207/ticket/uploads/"
+        // The ticket portal's uploads folder; the "pdfServer" setting ("Setting" preferences) gives another server's.
+        var pdfUrl=getSharedPreferences("Setting", MODE_PRIVATE).getString("pdfServer", "http://192.168.0.207/ticket/uploads/")
         // A missing path extra is concatenated as the text "null", giving ".../uploads/null".
         pdfUrl=pdfUrl+intent!!.getStringExtra(Constants_Shf.path)
         // This local intent shadows the Activity's intent, so the extra has to be read before this

@@ -59,6 +59,7 @@ class RegistrationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityRegisterBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        progressBar = binding.progress
         roleListData = ArrayList()
         roleListID = ArrayList()
 

@@ -1,9 +1,7 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
-import android.app.Activity
 import android.app.FragmentManager
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.provider.MediaStore
@@ -24,7 +22,6 @@ import com.obdetec.khadyasathi_aamarration.databinding.ContentRicemillPhotoCaptu
 import com.obdetec.khadyasathi_aamarration.model.Modelvacancy
 import com.obdetec.khadyasathi_aamarration.model.getricemilldata.GetRiceMillCodebyLinkWell
 import com.obdetec.khadyasathi_aamarration.util.ServiceBuilder_Linkwell
-import com.github.dhaval2404.imagepicker.ImagePicker
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -133,17 +130,7 @@ class RiceMillerPhotoCapture : BaseActivity(), ImagePickerCallback {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK && data?.data != null) {
-            val filePath = data.data!!
-            var bitmap = MediaStore.Images.Media.getBitmap(contentResolver, filePath)
-            bitmap = Bitmap.createScaledBitmap(bitmap, 1200, 900, true)
-            adapaterIn.setImage(filePath)
-            adapaterIn.setBitMap(Base64to(bitmap), false)
-        } else if (resultCode == ImagePicker.RESULT_ERROR) {
-            Toast.makeText(this, ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
-        } else {
-            Toast.makeText(this, "Task Cancelled", Toast.LENGTH_SHORT).show()
-        }
+        showCameraPhoto(adapaterIn, requestCode, resultCode, data)
     }
 
     override fun pickImage(reqcode: Int) {

@@ -101,7 +101,13 @@ class ScheduleWholesaler : BaseActivity() {
         // Must be set before the first-level spinner fires its selection. That selection reads the
         // official code from these preferences.
         loginPref = getSharedPreferences("Login", Context.MODE_PRIVATE)
-        button.setOnClickListener {  checkForInternet(this@ScheduleWholesaler)}
+        // Once a distributor and a date are picked, the distributor gets the inspection SMS.
+        button.setOnClickListener {
+            if (checkForInternet(this@ScheduleWholesaler) && selecteddistributorid != "0" && ::selectedDate.isInitialized) {
+                generateSms(this, "", "", "", selecteddistributorid, intent.getStringExtra("inspection_id"), selectedDate,
+                    loginPref.getString(Constants_Shf.officialusername, ""))
+            }
+        }
 
       // Starts the four-level cascade. Options 1 to 4 fill the DCFS/DDR, SCFS/RO,
       // block/municipality and distributor spinners in turn. Each level is only fetched once the

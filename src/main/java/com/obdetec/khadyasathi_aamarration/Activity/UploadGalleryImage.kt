@@ -30,7 +30,7 @@ class UploadGalleryImage : BaseActivity() {
         title = "KotlinApp"
         imageView = findViewById<ImageView>(R.id.iv_gallery)
         button = findViewById<Button>(R.id.buttonLoadPicture)
-        BTN_final_submit = findViewById<Button>(R.id.buttonLoadPicture)
+        BTN_final_submit = findViewById<Button>(R.id.BTN_final_submit)
         // The "imagePref" file and the "file_base64" key below are the only link to whatever reads
         // the picked image later, so readers must use the same names.
         imagePref = getSharedPreferences("imagePref", Context.MODE_PRIVATE)

@@ -61,7 +61,7 @@ class SelfServiceERCAadpter(private var dataSet: List<ErcSearch>, ctx: Context, 
             f.setCancelable(false)
             var bundle =  Bundle()
 
-            bundle.putString("aadhar","123456789012")
+            bundle.putString("aadhar",dataSet[position].aadhaaRNUMBER)
             // Tags the launch as "SelfErc" so the dialog can tell which screen opened it.
             bundle.putString(Constants_Shf.intent_from,"SelfErc")
             // Sends the adapter-wide rcno, so every row passes the same card number whichever row

@@ -125,7 +125,7 @@ class SelfServiceERCMobileAdapter(
 
     private fun checkAndDisableCheckbox(viewHolder: ViewHolder, mobile: String, position: Int) {
         for (element in dataSet) {
-            if (element.mobileno.equals(mobile, ignoreCase = true)) {
+            if (dataSet[position].mobileno.equals(mobile, ignoreCase = true)) {
                 dataSet[position].isSelected = true
                 viewHolder.chkBox.setChecked(true)
                 viewHolder.chkBox.setEnabled(false)

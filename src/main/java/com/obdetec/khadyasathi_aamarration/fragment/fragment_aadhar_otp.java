@@ -261,6 +261,7 @@ public class fragment_aadhar_otp extends DialogFragment  {
 
                         // Log the response transaction ID
                         Log.d("Aadhar OTP", "Transaction Code: " + transactionCode);
+                        baseActivity.setTxnCode(transactionCode);
 
                         // Both calls in this class pass "OTPAadharcorner", so a successful send
                         // shows no toast and does not re-enable the fields here.
@@ -427,8 +428,7 @@ public class fragment_aadhar_otp extends DialogFragment  {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("password", "YOUR_EKYC_API_PASSWORD");
         hashMap.put("aadhaarNo", aadhar);
-        // The transaction code is read from baseActivity, not from the "txn" value logged after
-        // the OTP request.
+        // The transaction code the OTP request gave, kept in baseActivity.
         hashMap.put("txnCode", baseActivity.getTxnCode());
          hashMap.put("OTP", otp);
 

@@ -20,6 +20,9 @@ object Jobs {
             RuntimeEnvironment.getApplication().contentResolver,
             Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60789"
         )
+        // PdfViewerActivity's ticket uploads folder: the stand-in (portal.example), not the code's fixed LAN address
+        RuntimeEnvironment.getApplication().getSharedPreferences("Setting", android.content.Context.MODE_PRIVATE).edit()
+            .putString("pdfServer", "https://portal.example/app/ticket/uploads/").commit()
     }
 
     /** The OTP of the newest message the stand-in's outbox holds for [to]. */
