@@ -35,7 +35,7 @@ import java.io.File
 /** Jobs 7, 13–16 from the citizen's dashboard: lifting history, shops near by, e-KYC, the e-ration card PDF and its web page. */
 @RunWith(RobolectricTestRunner::class)
 class CitizenServicesTest {
-    private val mobile = "9000000102"   // Gopal Hansda, AAY card 1100000201, Aadhaar 999900001021, liftings in January 2025
+    private val mobile = "9000000102"   // Gopal Hansda, AAY card 1100000201, Aadhaar 999900001021, liftings in January 2026
 
     @Before
     fun standIn() = Jobs.start()
@@ -62,7 +62,7 @@ class CitizenServicesTest {
         val screen = Citizen.open(dash, LiftingHistory::class.java)
         assertEquals("1100000201", screen.findViewById<EditText>(R.id.ETRcData).text.toString())
         val year = screen.findViewById<Spinner>(R.id.Sp_year)
-        year.setSelection((0 until year.count).first { year.getItemAtPosition(it) == "2025" }, false)
+        year.setSelection((0 until year.count).first { year.getItemAtPosition(it) == "2026" }, false)
         val list = screen.findViewById<RecyclerView>(R.id.rv_liftinglist)
         val notFound = screen.findViewById<View>(R.id.tv_data_not_found)
 
@@ -74,7 +74,7 @@ class CitizenServicesTest {
         search(1)   // January
         assertTrue(Jobs.waitUntil { list.visibility == View.VISIBLE && list.childCount == 2 })
         val row = list.getChildAt(0)
-        assertEquals("10-01-2025", row.findViewById<TextView>(R.id.TVdate).text.toString())
+        assertEquals("10-01-2026", row.findViewById<TextView>(R.id.TVdate).text.toString())
         assertEquals("Rice", row.findViewById<TextView>(R.id.tv_ItemName).text.toString())
         assertEquals("15 Kg", row.findViewById<TextView>(R.id.TV_Quantity).text.toString())
         assertEquals("Gopal Hansda", row.findViewById<TextView>(R.id.TV_Name).text.toString())

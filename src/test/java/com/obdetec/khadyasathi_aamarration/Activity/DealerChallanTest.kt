@@ -17,18 +17,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 29: the dealer accepts one door-step challan of January 2025 and rejects another with a reason. */
+/** Job 29: the dealer accepts one door-step challan of January 2026 and rejects another with a reason. */
 @RunWith(RobolectricTestRunner::class)
 class DealerChallanTest {
 
     @Before
     fun standIn() = Jobs.start()
 
-    /** The dealer's pending challans of January 2025, as the gateway now lists them. */
+    /** The dealer's pending challans of January 2026, as the gateway now lists them. */
     private fun pending(): List<String> {
         val gw = "https://wbfss.wb.gov.in/apigateway/api/"
         val token = DealerSession.post(gw + "AuthenticationUserData", """{"clientId":"test"}""")["status"].asJsonObject["token"].asString
-        val r = DealerSession.post(gw + "DealerDoorStepChallanDetailsAsyncAPP", """{"fpS_Code":"D1101","allocationmonth":1,"allocationYear":2025}""",
+        val r = DealerSession.post(gw + "DealerDoorStepChallanDetailsAsyncAPP", """{"fpS_Code":"D1101","allocationmonth":1,"allocationYear":2026}""",
             "Authorization" to "Bearer $token")
         return r["detailResult"].asJsonObject["detailList"].asJsonArray.map { it.asJsonObject["displayChallanNo"].asString }
     }
@@ -58,7 +58,7 @@ class DealerChallanTest {
             DealerSession.startedFor(d, AcceptanceStockActivity::class.java)).setup().get()
         a.findViewById<Spinner>(R.id.Sp_month).setSelection(1)
         val years = a.findViewById<Spinner>(R.id.Sp_year)
-        years.setSelection((0 until years.adapter.count).first { years.adapter.getItem(it) == "2025" })
+        years.setSelection((0 until years.adapter.count).first { years.adapter.getItem(it) == "2026" })
         a.findViewById<View>(R.id.btn_submit).performClick()
         val list = a.findViewById<RecyclerView>(R.id.rv_accept)
         assertTrue(Jobs.waitUntil { list.adapter != null })

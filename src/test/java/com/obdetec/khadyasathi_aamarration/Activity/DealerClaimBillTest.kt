@@ -20,15 +20,15 @@ class DealerClaimBillTest {
     fun standIn() = Jobs.start()
 
     @Test
-    fun claimBillOfJanuary2025() {
+    fun claimBillOfJanuary2026() {
         DealerSession.linkedDealer()
         val d = DealerSession.dashboard()
         DealerSession.dealerTab(d)
         val c = DealerSession.open(d, R.id.card_claimBillStatus, DealerClaimBillStatusActivity::class.java)
         c.findViewById<Spinner>(R.id.spMonth).setSelection(1, false)
         val years = c.findViewById<Spinner>(R.id.spYear)
-        years.setSelection((0 until years.adapter.count).first { years.adapter.getItem(it) == "2025" }, false)
-        assertTrue(Jobs.waitUntil { c.selectedMonth == "1" && c.selectedYear == "2025" })
+        years.setSelection((0 until years.adapter.count).first { years.adapter.getItem(it) == "2026" }, false)
+        assertTrue(Jobs.waitUntil { c.selectedMonth == "1" && c.selectedYear == "2026" })
         c.findViewById<View>(R.id.tvSearchBill).performClick()
         val bills = c.findViewById<RecyclerView>(R.id.rvBill)
         assertTrue(Jobs.waitUntil { bills.adapter != null })

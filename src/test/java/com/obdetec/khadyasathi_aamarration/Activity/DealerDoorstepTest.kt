@@ -43,13 +43,13 @@ class DealerDoorstepTest {
         val s = DealerSession.open(d, R.id.card_doorstep_distribution, DealerDoorstepDistributionActivity::class.java)
         val scanner = DealerDoorstepDistributionActivity::class.java.getDeclaredField("codeScanner")
             .apply { isAccessible = true }.get(s) as CodeScanner
-        val qr = """[{"ChallanNo":"CH/321/2501/0001","gdate":"2025-01-03T10:30:00","Item":"Rice","IndentQuantity":6.0,
+        val qr = """[{"ChallanNo":"CH/321/2501/0001","gdate":"2026-01-03T10:30:00","Item":"Rice","IndentQuantity":6.0,
             "ActualDeliveredQuantity":6.0,"epds_fps_Code":"110101","FPS_OwnerName_EN":"Bimal Saha","wholesalerId":321001,
             "WholesalerName":"Sonapur Wholesale Stores","Office_Name_EN":"Sonapur"}]"""
         scanner.onFrame(frame(qr, 480), 480, 480)
         assertTrue(Jobs.waitUntil { s.findViewById<View>(R.id.cardScanInfo).visibility == View.VISIBLE })
         assertEquals("CH/321/2501/0001", s.findViewById<TextView>(R.id.tvChallanNo).text.toString())
-        assertEquals("03/01/2025", s.findViewById<TextView>(R.id.tvGenerateDate).text.toString())
+        assertEquals("03/01/2026", s.findViewById<TextView>(R.id.tvGenerateDate).text.toString())
         assertEquals("Bimal Saha", s.findViewById<TextView>(R.id.tvDealerNameScan).text.toString())
 
         s.findViewById<View>(R.id.tvAccept).performClick()

@@ -24,14 +24,14 @@ class DealerStockTest {
     fun standIn() = Jobs.start()
 
     @Test
-    fun stockOn31January2025AndRiceDrillDown() {
+    fun stockOn31January2026AndRiceDrillDown() {
         DealerSession.dealerLogin()
         val s = DealerSession.open(DealerSession.dashboard(), R.id.card_stock_date, StockSummaryDateWise::class.java)
         s.findViewById<View>(R.id.IV_document).performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2025, 0, 31)
+        picker.updateDate(2026, 0, 31)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(Jobs.waitUntil { s.findViewById<TextView>(R.id.tv_date).text.toString() == "31/01/2025" })
+        assertTrue(Jobs.waitUntil { s.findViewById<TextView>(R.id.tv_date).text.toString() == "31/01/2026" })
         s.findViewById<View>(R.id.btnStock).performClick()
         val list = s.findViewById<RecyclerView>(R.id.rv_stockdetails)
         assertTrue(Jobs.waitUntil { list.adapter != null })

@@ -158,11 +158,11 @@ class FarmerAccountTest {
         val payments = rows(p, R.id.rv_paymentlist)
         assertEquals(2, payments.adapter!!.itemCount)
         assertEquals("Paid", DealerSession.rowText(payments, 0, R.id.TV_payment_status))
-        assertTrue(DealerSession.rowText(payments, 0, R.id.TVdate).endsWith("14/12/2024"))
+        assertTrue(DealerSession.rowText(payments, 0, R.id.TVdate).endsWith("14/12/2025"))
         val h = DealerSession.open(d, R.id.card_paddy_sale, PaddySaleHistory::class.java)
         val sales = rows(h, R.id.rv_paymentlist)
         assertEquals("8", DealerSession.rowText(sales, 1, R.id.TV_Quantity))
-        assertTrue(DealerSession.rowText(sales, 1, R.id.TVdate).endsWith("10/01/2025"))
+        assertTrue(DealerSession.rowText(sales, 1, R.id.TVdate).endsWith("10/01/2026"))
     }
 
     @Test

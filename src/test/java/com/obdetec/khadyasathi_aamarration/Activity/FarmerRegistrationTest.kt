@@ -85,7 +85,10 @@ class FarmerRegistrationTest {
         // the card holder's Aadhaar e-KYC gives the form his name, gender and date of birth
         assertTrue(Jobs.waitUntil { (dash.fragmentManager.findFragmentByTag("Fragment_valid_pin") as? DialogFragment)?.dialog?.isShowing == true })
         val ekyc = (dash.fragmentManager.findFragmentByTag("Fragment_valid_pin") as DialogFragment).dialog!!.window!!.decorView
-        assertTrue(Jobs.waitUntil { Jobs.otp(mobile).length == 6 })
+        // the OTP reply carries the transaction code that the verification sends; the dialog keeps it
+        val dialogFragment = dash.fragmentManager.findFragmentByTag("Fragment_valid_pin")!!
+        val kept = dialogFragment.javaClass.getDeclaredField("baseActivity").apply { isAccessible = true }.get(dialogFragment) as BaseActivity
+        assertTrue(Jobs.waitUntil { kept.txnCode.isNotEmpty() })
         val digits = Jobs.otp(mobile)
         listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6)
             .forEachIndexed { i, id -> ekyc.findViewById<EditText>(id).setText(digits[i].toString()) }

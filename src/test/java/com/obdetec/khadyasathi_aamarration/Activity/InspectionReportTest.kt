@@ -70,10 +70,10 @@ class InspectionReportTest {
         return Robolectric.buildActivity(screen, i).setup().get()
     }
 
-    /** The inspection list of March 2025 from the dashboard; taps the report of inspection [id]. */
+    /** The inspection list of March 2026 from the dashboard; taps the report of inspection [id]. */
     private fun resume(d: OfficialDashboard, id: String): InspectionReport {
         val l = OfficialSession.open(d, d.findViewById(R.id.card_create_view_report), InspectionReport::class.java)
-        select(l.binding.spYear, "2025")
+        select(l.binding.spYear, "2026")
         select(l.binding.spMonth, "March")
         l.binding.btnLh.performClick()
         OfficialSession.row(l.binding.rvInsp, R.id.tv_inspection_id, l.getString(R.string.inspection_id) + id)
@@ -115,7 +115,7 @@ class InspectionReportTest {
 
     /** The inspection as the stand-in's list gives it. */
     private fun record(id: String): JsonObject = OfficialSession.post("api/InspectionScheduleByOfficeCode", "username" to "insp.sonapur1",
-        "Month" to "3", "Year" to "2025", "type" to "1").getAsJsonObject("result").getAsJsonArray("record").map { it.asJsonObject }
+        "Month" to "3", "Year" to "2026", "type" to "1").getAsJsonObject("result").getAsJsonArray("record").map { it.asJsonObject }
         .first { it["InspectionId"].asString == id }
 
     private fun rows(rv: RecyclerView): List<View> {
@@ -162,7 +162,7 @@ class InspectionReportTest {
         val five = submit(four, four.binding.btnSubmit, Report_Your_InspectionPartFiveActivity::class.java)
 
         // the last submitted inspection of the shop, and one beneficiary's feedback
-        Jobs.waitUntil { five.binding.tvInspDate.text == "20/01/2025" }
+        Jobs.waitUntil { five.binding.tvInspDate.text == "20/01/2026" }
         assertEquals("Mousumi Sarkar", five.binding.etOfficialName.text.toString())
         five.binding.run {
             select(spDuringInsp, "Yes")
