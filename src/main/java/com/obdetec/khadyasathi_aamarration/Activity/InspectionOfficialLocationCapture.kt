@@ -85,12 +85,7 @@ class InspectionOfficialLocationCapture : BaseActivity(), ImagePickerCallback {
                 binding.spType.visibility = View.GONE
                 binding.llImage.visibility = View.VISIBLE
                 binding.tvFpsname.text = selectedTypeName
-                val row = Modelvacancy()
-                row.type = Modelvacancy.insideGodown
-                row.text = "$selectedTypeName Image"
-                adapaterIn = ShopOffficeAdapter(
-                    arrayListOf(row), this, 101, manager, ArrayList(), "1", "1", this, 0, null, selectedType
-                )
+                adapaterIn = cameraRow(selectedTypeName, null, selectedType, manager)
                 binding.rvInside.adapter = adapaterIn
             }
         }
@@ -219,4 +214,17 @@ fun BaseActivity.showCameraPhoto(adapter: ShopOffficeAdapter, requestCode: Int, 
     } else {
         Toast.makeText(this, "Task Cancelled", Toast.LENGTH_SHORT).show()
     }
+}
+
+/**
+ * The one camera row, titled "[name] Image", of the photo these capture screens take of [code]
+ * ([type] tells ShopOffficeAdapter what is photographed). Its request code 101 is the one that
+ * showCameraPhoto answers.
+ */
+fun <T> T.cameraRow(name: String, code: String?, type: String, manager: FragmentManager?): ShopOffficeAdapter
+        where T : BaseActivity, T : ImagePickerCallback {
+    val row = Modelvacancy()
+    row.type = Modelvacancy.insideGodown
+    row.text = "$name Image"
+    return ShopOffficeAdapter(arrayListOf(row), this, 101, manager, ArrayList(), "1", "1", this, 0, code, type)
 }

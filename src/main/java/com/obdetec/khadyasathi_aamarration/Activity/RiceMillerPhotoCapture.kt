@@ -19,7 +19,6 @@ import com.obdetec.khadyasathi_aamarration.Interface.ApiServices
 import com.obdetec.khadyasathi_aamarration.Interface.ImagePickerCallback
 import com.obdetec.khadyasathi_aamarration.adapter.ShopOffficeAdapter
 import com.obdetec.khadyasathi_aamarration.databinding.ContentRicemillPhotoCaptureBinding
-import com.obdetec.khadyasathi_aamarration.model.Modelvacancy
 import com.obdetec.khadyasathi_aamarration.model.getricemilldata.GetRiceMillCodebyLinkWell
 import com.obdetec.khadyasathi_aamarration.util.ServiceBuilder_Linkwell
 
@@ -82,12 +81,7 @@ class RiceMillerPhotoCapture : BaseActivity(), ImagePickerCallback {
                 binding.spRicemill.visibility = View.GONE
                 binding.llImage.visibility = View.VISIBLE
                 binding.tvFpsname.text = selectedMillName
-                val row = Modelvacancy()
-                row.type = Modelvacancy.insideGodown
-                row.text = "$selectedMillName Image"
-                adapaterIn = ShopOffficeAdapter(
-                    arrayListOf(row), this, 101, manager, ArrayList(), "1", "1", this, 0, selectedMill, "RiceMill"
-                )
+                adapaterIn = cameraRow(selectedMillName, selectedMill, "RiceMill", manager)
                 binding.rvInside.adapter = adapaterIn
             }
         }
