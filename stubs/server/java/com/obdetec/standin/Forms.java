@@ -132,7 +132,23 @@ final class Forms {
     if (a == null || !q.f("I_Status").matches("\\d+")) return msg("No data found");
     a.addProperty("status", Integer.parseInt(q.f("I_Status")));
     a.addProperty("updatedOn", World.now());
+    if (s(a, "formType").equals("6") && status(a) == APPROVED) moveToShop(w, a);
     return msg("Success");
+  }
+
+  /** An approved form VI moves the family of its card to the form's shop (and the shop's office) at the form's address. */
+  static void moveToShop(World w, JsonObject a) {
+    List<JsonObject> card = w.cards("rcno", s(a, "rcno"));
+    if (card.isEmpty()) return; // rcno is kept from the form's first row
+    JsonObject d = a.getAsJsonArray("details").get(0).getAsJsonObject(), fps = w.one("fpsShops", "code", s(d, "FPS_CODE"));
+    if (fps == null) return;
+    JsonObject f = w.one("families", "familyId", s(card.get(0), "familyId"));
+    for (String k : List.of("district", "block", "gpWard", "office")) f.add(k, fps.get(k));
+    f.addProperty("village", s(d, "VILLAGE_CODE").matches("\\d+") ? Long.parseLong(s(d, "VILLAGE_CODE")) : 0);
+    f.addProperty("fps", s(fps, "code"));
+    f.addProperty("address", s(d, "ADDRESS"));
+    f.addProperty("pin", s(d, "PIN"));
+    for (JsonObject p : w.where("policeStations", "district", s(fps, "district"))) if (s(p, "name").equals(s(d, "POLICESTATION"))) f.add("ps", p.get("code"));
   }
 
   static JsonObject create(World w, String formType, String sign, int status) {
@@ -156,8 +172,7 @@ final class Forms {
   /** The members of a form (a JSON array text), each given an ID for its files. */
   static JsonArray members(World w, String json) {
     JsonArray m = JsonParser.parseString(json.isEmpty() ? "[]" : json).getAsJsonArray();
-    for (JsonElement e : m) e.getAsJsonObject().addProperty("ID", w.nextId("formMembers", "id"));
-    for (JsonElement e : m) w.add("formMembers", obj("id", e.getAsJsonObject().get("ID")));
+    for (JsonElement e : m) e.getAsJsonObject().add("ID", w.add("formMembers", obj("id", w.nextId("formMembers", "id"))).get("id"));
     return m;
   }
 

@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.databinding.RowAddMemberBinding
@@ -92,15 +93,26 @@ class ActivityForm3Test {
         head.btnGetDate.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 2, 3) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(Jobs.waitUntil { head.tvDob.text.toString() == "1985/03/03" })
+        form.findViewById<View>(R.id.button_add).performClick()
+        val wife = RowAddMemberBinding.bind(form.findViewById<LinearLayout>(R.id.layout_list).getChildAt(1))
+        wife.firstNameEt.setText("Malati")
+        wife.lastNameEt.setText("Mondal")
+        wife.fatherNameEt.setText("Gour Das")
+        wife.spGender.setSelection(2)
+        wife.SPRelation.setSelection(1) // Wife
+        wife.aadharNumEt.setText("999900009502")
+        wife.btnGetDate.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1988, 5, 9) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(Jobs.waitUntil { wife.tvDob.text.toString() == "1988/06/09" })
         form.findViewById<View>(R.id.btn_next).performClick()
         Citizen.cancel() // "proceed"
         Citizen.waitStarted(form)
         assertEquals(2, Citizen.formStatus("3", mobile))
 
-        // documents: the family's address proof, then the head's Aadhaar
+        // documents: the family's address proof, the head's Aadhaar, then (the member left without documents) the wife's
         val upload = Citizen.open(form, UploadDocumentFormIII::class.java)
         val rv = upload.findViewById<RecyclerView>(R.id.rv_file_upload)
-        assertTrue(Jobs.waitUntil { rv.childCount > 0 })
+        assertTrue(Jobs.waitUntil { rv.childCount == 2 })
         upload.findViewById<Button>(R.id.btnno).performClick()
         upload.findViewById<View>(R.id.IV_addressProof).performClick()
         Citizen.pickImage(upload)
@@ -111,7 +123,15 @@ class ActivityForm3Test {
         Citizen.pickImage(upload)
         rv.getChildAt(0).findViewById<View>(R.id.btnupload_doc).performClick()
         Citizen.waitStarted(upload)
-        val done = Citizen.open(upload, UploadDocumentFormIII::class.java)
+        val next = Citizen.open(upload, UploadDocumentFormIII::class.java)
+        val left = next.findViewById<RecyclerView>(R.id.rv_file_upload)
+        assertTrue(Jobs.waitUntil { left.childCount == 1 })
+        assertEquals("Malati", left.getChildAt(0).findViewById<TextView>(R.id.TV_member_name).text.toString())
+        left.getChildAt(0).findViewById<View>(R.id.IV_Aadhar).performClick()
+        Citizen.pickImage(next)
+        left.getChildAt(0).findViewById<View>(R.id.btnupload_doc).performClick()
+        Citizen.waitStarted(next)
+        val done = Citizen.open(next, UploadDocumentFormIII::class.java)
         Citizen.waitStarted(done)
         assertEquals(3, Citizen.formStatus("3", mobile))
 

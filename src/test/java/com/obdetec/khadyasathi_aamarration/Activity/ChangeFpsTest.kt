@@ -1,5 +1,6 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
+import android.content.Context
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -13,9 +14,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: form VI, the card moved to another fair price shop found by block, GP and village, approved by OTP. */
+/** Job 12: form VI, the card moved to another fair price shop found by block, GP and village (or municipality and ward), approved by OTP. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeFpsTest {
 
@@ -61,5 +63,42 @@ class ChangeFpsTest {
         Citizen.confirm()
         Citizen.waitFor("You have successfully changed your fps ")
         assertEquals(2, Citizen.formStatus("6", mobile))
+    }
+
+    /** A shop of a municipality's ward (no villages there); once the department approves, the next login finds the card at that shop and address. */
+    @Test
+    fun municipalShopChosenAndCardMovedOnApproval() {
+        val mobile = "9000000106"   // Subrata Pal, GEN card at shop 120301 in Kashinagar
+        val dashboard = Citizen.login(mobile, subsidized = false)
+        dashboard.findViewById<View>(R.id.card_fps).performClick()
+        Citizen.waitStarted(dashboard)
+        val form = Citizen.open(dashboard, ChangeFps::class.java)
+
+        choose(form, R.id.SP_District, "Sonapur")
+        choose(form, R.id.SP_Block, "Sonapur Municipality")
+        assertEquals(View.GONE, form.findViewById<View>(R.id.ll_village).visibility)
+        choose(form, R.id.SP_GP_Ward, "Ward No. 7")
+        choose(form, R.id.SP_FPSByID, "Station Road Fair Price Shop")
+        choose(form, R.id.SP_PS, "Sonapur")
+        form.findViewById<EditText>(R.id.ET_Address).setText("3 Station Road")
+        form.findViewById<EditText>(R.id.ET_Pincode).setText("741501")
+        choose(form, R.id.SP_Po, "Sonapur H.O.")
+        form.findViewById<View>(R.id.IV_document).performClick()
+        Citizen.pickImage(form)
+        form.findViewById<CheckBox>(R.id.chktc).isChecked = true
+        form.findViewById<View>(R.id.btn_next).performClick()
+        Citizen.cancel() // "proceed"
+        Citizen.waitStarted(form)
+        val otp = Citizen.open(form, OTPActivity::class.java)
+        Citizen.enterOtp(otp, mobile)
+        Citizen.waitFor(otp.getString(R.string.approval_user_final))
+        Citizen.confirm()
+        Citizen.waitFor("You have successfully changed your fps ")
+
+        Citizen.call("api/App_updateApplicationStatusForm", "I_SignNumber" to mobile, "formType" to "6", "I_Status" to "30")
+        Citizen.login(mobile, subsidized = false)
+        val login = RuntimeEnvironment.getApplication().getSharedPreferences("Login", Context.MODE_PRIVATE)
+        assertEquals("110201", login.getString("userfpscode", ""))
+        assertEquals("3 Station Road, Ward No. 7, P.S. Sonapur, Sonapur Municipality, Dist. Sonapur - 741501", login.getString("address", ""))
     }
 }
