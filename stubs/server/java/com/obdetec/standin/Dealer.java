@@ -59,7 +59,7 @@ final class Dealer {
     JsonObject b = d.getAsJsonObject("bank");
     return obj("DealerCode", s(d, "code"), "DealerName", s(d, "name"), "DealerType", s(d, "type"), "MobileNo", s(d, "mobile"),
         "EmailId", s(d, "email"), "LicenceNo", s(d, "licence"), "Address", s(d, "address"), "AccountNo", s(b, "accountNo"),
-        "IFSC", s(b, "ifsc"), "BankName", s(b, "bankName"), "BranchName", s(b, "branch"));
+        "IFSC", s(b, "ifsc"), "BankName", s(b, "bankName"), "BranchName", s(b, "branch"), "ProfileImage", d.get("photo"));
   }
 
   /** status 1 with the dealer whose mobile is MobileNo, else status 0 and no data. */
@@ -128,7 +128,7 @@ final class Dealer {
     return obj("status", 1, "msg", a.isEmpty() ? "No data found" : "Success", "data", a);
   }
 
-  /** The department login: a dealer (role "Dealer", office of the first shop) or an official (role of the profile). */
+  /** The department login: a dealer (role "Dealer", office of the first shop) or an official (role code of the profile). */
   static Object login(Req q, World w) {
     String user = q.f("Username"), pass = q.f("Password");
     JsonObject d = user.isEmpty() ? null : w.one("dealers", "username", user);
@@ -137,7 +137,7 @@ final class Dealer {
     if (d != null && s(d, "password").equals(pass))
       row = obj("user_name", user, "Rolename", "Dealer", "OfficeCode", Integer.valueOf(s(w.one("fpsShops", "code", fps(d).get(0)), "office")));
     else if (o != null && s(o, "password").equals(pass))
-      row = obj("user_name", user, "Rolename", s(w.one("profiles", "id", s(o, "profile")), "name"), "OfficeCode", Integer.valueOf(s(o, "office")));
+      row = obj("user_name", user, "Rolename", s(w.one("profiles", "id", s(o, "profile")), "code"), "OfficeCode", Integer.valueOf(s(o, "office")));
     else return msg("Invalid Username or Password");
     JsonArray l = new JsonArray();
     l.add(row);

@@ -4,7 +4,7 @@ package com.obdetec.standin;
 // closing and editing, and the administrator's lists by state, developers, assignment, category change and state), and
 // the FPS inspections: districts and shops of an office, scheduling and rescheduling, and the SMS to the dealer (or to
 // the wholesaler, for ScheduleWholesaler); the geotagged photos of an FPS shop (two a shop) and of the offices an
-// official answers for.
+// official answers for; the tickets' attachments, kept and served from the portal's uploads folder.
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -36,6 +36,7 @@ final class Official {
     StandIn.on("api/UploadImageLatLong", Official::fpsPhoto);
     StandIn.on("api/GetDropDownLatLng", Official::ownOffices);
     StandIn.on("api/UploadImageOfficialLatLong", Official::officialPhoto);
+    StandIn.on("app/ticket/uploads/*", Official::upload);
   }
 
   private static JsonObject dataList(JsonArray l) {
@@ -118,7 +119,7 @@ final class Official {
       if (w.one("ticketCategories", "code", q.f("category")) == null || remarks.isBlank()) return msg("Invalid category or remarks");
       JsonObject t = w.add("tickets", obj("id", w.nextId("tickets", "id"), "category", Integer.valueOf(q.f("category")),
           "sub", Integer.valueOf(q.f("subcategory")), "description", remarks, "raisedBy", user, "office", Integer.valueOf(q.f("OfficeCode")),
-          "raisedOn", World.now(), "status", "Open", "pdfPath", file(q), "remarks", new JsonArray()));
+          "raisedOn", World.now(), "status", "Open", "pdfPath", file(q, w), "remarks", new JsonArray()));
       remark(t, user, remarks);
       return msg("Success");
     }
@@ -127,7 +128,7 @@ final class Official {
     switch (option) {
       case "6" -> {
         if (!s(t, "status").equals("Open") || !s(t, "raisedBy").equals(user)) return msg("Ticket cannot be edited");
-        String f = file(q);
+        String f = file(q, w);
         if (!f.isEmpty()) t.addProperty("pdfPath", f);
         remark(t, user, remarks);
       }
@@ -158,12 +159,21 @@ final class Official {
     return msg("Success");
   }
 
-  /** The attachment's stored name: the file name, when a Base64 file came with it. */
-  private static String file(Req q) {
+  /** The attachment's stored name: the file name, when a Base64 file came with it; the file is kept under that name. */
+  private static String file(Req q, World w) {
     String f = q.f("file").replaceAll("\\s", "");
     if (f.isEmpty()) return "";
     try { java.util.Base64.getDecoder().decode(f); } catch (IllegalArgumentException e) { return ""; }
+    w.table("uploads").remove(w.one("uploads", "name", q.f("filename")));
+    w.add("uploads", obj("name", q.f("filename"), "file", f));
     return q.f("filename");
+  }
+
+  /** An attachment kept by file(), by its name, as the ticket portal's uploads folder serves it. */
+  static Object upload(Req q, World w) {
+    JsonObject u = w.one("uploads", "name", q.path.substring(q.path.lastIndexOf('/') + 1));
+    if (u == null) return new StandIn.Raw(404, "text/plain", "Not Found".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    return new StandIn.Raw(200, "application/pdf", java.util.Base64.getDecoder().decode(s(u, "file")));
   }
 
   static Object developers(Req q, World w) {

@@ -42,7 +42,10 @@ public final class StandIn {
 
   private static final Map<String, Handler> ROUTES = new HashMap<>();
 
-  /** Registers a handler for a path below any base URL (e.g. "api/JwtSmsApi"); hosts, if given, limit it to those hosts. */
+  /**
+   * Registers a handler for a path below any base URL (e.g. "api/JwtSmsApi"; "folder/*" for every file of a folder); hosts,
+   * if given, limit it to those hosts.
+   */
   static void on(String path, Handler h, String... hosts) {
     if (hosts.length == 0) ROUTES.put(path, h);
     for (String host : hosts) ROUTES.put(host + "/" + path, h);
@@ -150,12 +153,13 @@ public final class StandIn {
     return s;
   }
 
-  /** The handler of the longest path tail that is registered, for this host first. */
+  /** The handler of the longest path tail that is registered, for this host first, or of the folder it names a file of. */
   static Handler route(String host, String path) {
     String[] seg = path.replaceFirst("^/+", "").split("/");
     for (int i = 0; i < seg.length; i++) {
       String tail = String.join("/", java.util.Arrays.copyOfRange(seg, i, seg.length));
       Handler h = ROUTES.getOrDefault(host + "/" + tail, ROUTES.get(tail));
+      if (h == null) h = ROUTES.get(tail.replaceFirst("[^/]*$", "*"));
       if (h != null) return h;
     }
     return null;

@@ -1,6 +1,8 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obdetec.khadyasathi_aamarration.R
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26: the dealer's profile and godown cards; job 25's other use: changing the dealer's mobile number with OTP. */
+/** Job 26: the dealer's profile with photo and godown cards; job 25's other use: changing the dealer's mobile number with OTP. */
 @RunWith(RobolectricTestRunner::class)
 class DealerProfileTest {
 
@@ -33,6 +35,8 @@ class DealerProfileTest {
         val godowns = p.findViewById<RecyclerView>(R.id.rvGoDown)
         assertTrue(Jobs.waitUntil { godowns.adapter != null && p.findViewById<TextView>(R.id.tvDealerName).text.isNotEmpty() })
         assertEquals("Bimal Saha", p.findViewById<TextView>(R.id.tvDealerName).text.toString())
+        val photo = (p.findViewById<ImageView>(R.id.imgDealerPhoto).drawable as BitmapDrawable).bitmap
+        assertEquals("6x8", "${photo.width}x${photo.height}")
         assertEquals("3", p.findViewById<TextView>(R.id.tvPHH).text.toString())
         assertEquals(2, godowns.adapter!!.itemCount)
         assertEquals("ID: G110101", DealerSession.rowText(godowns, 0, R.id.tvGodownID))

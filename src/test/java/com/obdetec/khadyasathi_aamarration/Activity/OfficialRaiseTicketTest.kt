@@ -23,8 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.URL
 
-/** Job 48: an inspector raises a ticket: category, sub-category, description and a PDF from the file picker. */
+/** Job 48: an inspector raises a ticket: category, sub-category, description and a PDF from the file picker; job 49: the list opens the PDF. */
 @RunWith(RobolectricTestRunner::class)
 class OfficialRaiseTicketTest {
 
@@ -72,5 +73,11 @@ class OfficialRaiseTicketTest {
         assertEquals("Misbehaviour", mine["subcategoryName"].asString)
         assertEquals("short-delivery.pdf", mine["PdfPath"].asString)
         assertTrue(mine["Status"].asString == "Open")
+        val list = OfficialSession.open(d, d.findViewById(R.id.cv_raise_ticket_details), TicketViewDetails::class.java)
+        val row = OfficialSession.row(list.findViewById(R.id.rv_ticket_details), R.id.tv_remark, mine["Remarks"].asString)
+        row.findViewById<View>(R.id.IV_View_doc).performClick()
+        val doc = Jobs.started(list)!!
+        assertEquals("application/pdf", doc.type)
+        assertEquals(pdf.readText(), URL(doc.dataString).readText())
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.LocalDate
 
-/** Job 45: an inspector schedules an FPS inspection, the dealer gets the SMS; then the inspection is rescheduled. */
+/** Job 45: an inspector schedules an FPS inspection, the dealer gets the SMS; then the inspection is rescheduled. A directorate (DDPS) official picks any district. */
 @RunWith(RobolectricTestRunner::class)
 class OfficialScheduleInspectionTest {
 
@@ -76,5 +76,14 @@ class OfficialScheduleInspectionTest {
             Intent(s, ScheduleInspection::class.java).putExtra("intent_from", "reschedule").putExtra("inspection_id", id)).setup().get()
         val done = s.getString(R.string.successreschedule)
         assertEquals(done, pickAndSubmit(re, LocalDate.now().plusDays(5), "PM", "02", "15", done))
+    }
+
+    @Test
+    fun directorateOfficialChoosesAmongAllDistricts() {
+        val d = OfficialSession.dashboard("ddps", "Ddps@101")
+        val s = OfficialSession.open(d, d.findViewById(R.id.card_scheduleinspection), ScheduleInspection::class.java)
+        select(s.findViewById(R.id.sp_district), "Kashinagar")
+        val fps = s.findViewById<AutoCompleteTextView>(R.id.autoCompleteFps)
+        assertTrue(Jobs.waitUntil { fps.adapter != null && (0 until fps.adapter.count).any { (fps.adapter.getItem(it) as Fpsdetail).epdsFpsCode == "120301" } })
     }
 }

@@ -109,7 +109,7 @@ class PublicUserCornerTest {
         val list = screen.binding.rvContact
         fun shown(): List<String> { list.measure(exactly(1000), exactly(4000)); list.layout(0, 0, 1000, 4000)
             return list.children.map { it.findViewById<TextView>(R.id.TVphone).text.toString() }.toList() }
-        assertTrue(Jobs.waitUntil { shown().size == 5 })            // every official at first
+        assertTrue(Jobs.waitUntil { shown().size == 6 })            // every official at first
 
         screen.findViewById<Spinner>(R.id.Sp_Dcfs_Dr).setSelection(1)  // DDPS
         val offices = screen.findViewById<Spinner>(R.id.SPDCFs_Jd)

@@ -58,7 +58,7 @@ class WholesalerTest {
         shown(w, R.id.tvTitle, "Case closed")
         nav.selectedItemId = R.id.nav_profile
         Jobs.waitUntil(1) { false }
-        assertEquals("dc.sonapur\nDistrict Controller", w.findViewById<TextView>(R.id.text_member_premium).text.toString())
+        assertEquals("dc.sonapur\nDCFS", w.findViewById<TextView>(R.id.text_member_premium).text.toString())
     }
 
     private fun select(s: Spinner, item: String) {
