@@ -53,11 +53,12 @@ final class FarmerAccount {
     return obj("status", data.isEmpty() ? 0 : 1, "msg", data.isEmpty() ? "No data found" : "Success", "data", data);
   }
 
-  /** The registration numbers of the farmers whose mobile is mobileNo. */
+  /** The registration numbers of the farmers whose mobile is mobileNo (an application still pending has none yet). */
   static Object regNoByMobile(Req q, World w) {
     JsonArray l = new JsonArray();
     for (JsonObject f : w.where("farmers", "mobile", q.f("mobileNo")))
-      l.add(obj("regno", s(f, "regNo"), "mobno", s(f, "mobile"), "Is_Blocked", s(f, "status").equals("Blocked") ? "Y" : "N"));
+      if (!s(f, "regNo").isEmpty())
+        l.add(obj("regno", s(f, "regNo"), "mobno", s(f, "mobile"), "Is_Blocked", s(f, "status").equals("Blocked") ? "Y" : "N"));
     return rows(l);
   }
 

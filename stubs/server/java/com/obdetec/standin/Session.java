@@ -99,13 +99,13 @@ final class Session {
     return obj("status", obj("msg", "Success"), "rcResult", obj("rcList", list, "rctoken", token));
   }
 
-  /** A card as the ration-card API lists it (GetJwtRc.Rc). */
+  /** A card as the ration-card API lists it (GetJwtRc.Rc); EID is the member's Aadhaar validation status, which the dashboard shows. */
   static JsonObject rcRow(World w, JsonObject c) {
     return obj("Rcms_name", s(c, "name"), "Hof", s(c, "hofName"), "WB_Office_Code", c.get("office"), "pin", Integer.parseInt(s(c, "pin")),
         "DistrictCode", s(c, "district"), "ADDRESS", fullAddress(w, c), "VillageCode", c.get("village"), "FPSCODE", s(c, "fps"),
         "GP_WARD_CODE", s(c, "gpWard"), "BlockMunicipalityCode", c.get("block"), "FKID", c.get("fkid"), "PERMANENT_RCNO", s(c, "rcno"),
         "RCCategory", s(c, "category"), "ADHARCARDNO", s(c, "aadhaar"), "NameAsInAdharCard", s(c, "name"), "NPR_ADHAR", s(c, "aadhaar"),
-        "Adhaar_FLG", s(c, "aadhaar").isEmpty() ? "N" : "Y", "EID", s(c, "eid"), "EPIC", s(c, "epic"), "MobileNo", s(c, "mobile"),
+        "Adhaar_FLG", s(c, "aadhaar").isEmpty() ? "N" : "Y", "EID", s(c, "aadhaarStatus"), "EPIC", s(c, "epic"), "MobileNo", s(c, "mobile"),
         "FAMILY_ID", s(c, "familyId"), "AADHAAR_Source", s(c, "aadhaar").isEmpty() ? "" : "EKYC");
   }
 

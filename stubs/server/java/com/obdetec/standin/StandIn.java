@@ -67,6 +67,7 @@ public final class StandIn {
     Miller.register();
     CitizenChecks.register();
     FarmerAccount.register();
+    WebPages.register();
   }
 
   public static void main(String[] a) throws Exception {

@@ -3,6 +3,9 @@ package com.obdetec.khadyasathi_aamarration.Activity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
@@ -66,6 +69,9 @@ class CitizenLoginTest {
         val dashboard: Activity = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
         val welcome = dashboard.findViewById<TextView>(R.id.tv_username).text.toString()
         assertTrue(welcome, welcome.endsWith("Gopal Hansda"))
+        // his Aadhaar is validated: the status says so, on green
+        assertEquals(dashboard.getString(R.string.aadhar_status) + "Validated", dashboard.findViewById<TextView>(R.id.tv_valided).text.toString())
+        assertEquals(Color.parseColor("#368B39"), (dashboard.findViewById<View>(R.id.ll_valided).background as ColorDrawable).color)
         val login = RuntimeEnvironment.getApplication().getSharedPreferences("Login", Context.MODE_PRIVATE)
         assertTrue(login.getBoolean("isLogin", false))
     }

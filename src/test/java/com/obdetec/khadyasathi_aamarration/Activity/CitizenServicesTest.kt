@@ -161,7 +161,8 @@ class CitizenServicesTest {
         val dash = loggedIn()
         dash.contentdashboard.cardEkyc.performClick()
         val viewer = Citizen.open(dash, UrlViewer::class.java)
-        assertEquals("https://wbpds.wb.gov.in/E_Card_Download.aspx",
-            shadowOf(viewer.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        val loaded = shadowOf(viewer.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertEquals("https://wbpds.wb.gov.in/E_Card_Download.aspx", loaded)
+        assertEquals("wbpds.wb.gov.in/E_Card_Download.aspx", Jobs.pageTitle(loaded))
     }
 }

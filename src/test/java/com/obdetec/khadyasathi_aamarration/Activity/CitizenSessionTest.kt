@@ -4,6 +4,8 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.Button
@@ -69,7 +71,9 @@ class CitizenSessionTest {
 
     @Test
     fun mpinPromptLeadsToSettingIt() {
-        val dash = dashboard("9000000103")    // no M-PIN yet
+        val dash = dashboard("9000000103")    // no M-PIN yet, Aadhaar not validated (red)
+        assertEquals(dash.getString(R.string.aadhar_status) + "Not Validated", dash.contentdashboard.tvValided.text.toString())
+        assertEquals(Color.parseColor("#E41203"), (dash.contentdashboard.llValided.background as ColorDrawable).color)
         assertEquals(dash.getString(R.string.check_mpin), Citizen.title())
         Citizen.confirm()
         val screen = Citizen.open(dash, M_pinActivity::class.java)

@@ -22,6 +22,7 @@ import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.testutil.Citizen
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -171,5 +172,21 @@ class FarmerRegistrationTest {
         val again = Citizen.call("api/FarmerRegistration/insertFarmerPersonalDetails", "intaadharNo" to "999900004301",
             "strmobile" to mobile, "strname" to "Tapan Mondal", "strvillage" to "700112", "strgp_ward" to "50011", "strcenter" to "CPC32101")
         assertEquals("Aadhar Already Exists", again["status"].asJsonObject["message"].asString)
+
+        // while it is pending he has no registration number: finding it by his mobile (job 37) does not take him as registered
+        Citizen.confirm()
+        val home = Robolectric.buildActivity(DashboardActivity::class.java, DealerSession.startedFor(docs, DashboardActivity::class.java)).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.farmer
+        home.contentdashboard.tvNonRegisterFarmer.performClick()
+        val find = Citizen.open(home, FindFarmerRegistrationNumber::class.java)
+        find.findViewById<View>(R.id.tvUpdateMobile).performClick()
+        type(find, R.id.edtMobileNo to mobile)
+        find.findViewById<View>(R.id.tvGenerateOTP).performClick()
+        assertTrue(Jobs.waitUntil { runCatching { find.otptoken.isNotEmpty() }.getOrDefault(false) })
+        Citizen.confirm()
+        type(find, R.id.edtOTP to Jobs.otp(mobile))
+        find.findViewById<View>(R.id.tvValidateOTP).performClick()
+        DealerSession.startedFor(find, FindFarmerRegistrationNumber::class.java)
+        assertFalse(home.getSharedPreferences("Login", 0).getBoolean("HaveFarmerRegNo", false))
     }
 }

@@ -36,7 +36,9 @@ class FarmerWebPagesTest {
                 R.id.card_aadhar_update to "https://procurement.wbfood.in/FarmerMobileandAddharUpdate.aspx")) {
             dash.findViewById<View>(card).performClick()
             val viewer = Citizen.open(dash, UrlViewer::class.java)
-            assertEquals(page, shadowOf(viewer.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+            val loaded = shadowOf(viewer.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+            assertEquals(page, loaded)
+            assertEquals(page.removePrefix("https://"), Jobs.pageTitle(loaded))
         }
     }
 
@@ -49,7 +51,9 @@ class FarmerWebPagesTest {
                 R.id.cardReg, R.id.cardFarmerLocation)) {
             hub.findViewById<View>(card).performClick()
             val viewer = Citizen.open(hub, UrlViewerLocation::class.java)
-            assertEquals("https://epaddy1.wb.gov.in/home/login.aspx", shadowOf(viewer.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+            val loaded = shadowOf(viewer.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+            assertEquals("https://epaddy1.wb.gov.in/home/login.aspx", loaded)
+            assertEquals("epaddy1.wb.gov.in/home/login.aspx", Jobs.pageTitle(loaded))
         }
     }
 }

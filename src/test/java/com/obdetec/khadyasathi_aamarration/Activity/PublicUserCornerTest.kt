@@ -70,14 +70,18 @@ class PublicUserCornerTest {
             services.changefps to "fps_change_by_aadhaar.aspx", services.linkdelink to "Mobile_Update_by_Aadhaar.aspx")
         for ((card, aspx) in pages) {
             tap(card)
-            assertTrue(page(next(services, UrlViewer::class.java))!!.endsWith(aspx))
+            val loaded = page(next(services, UrlViewer::class.java))!!
+            assertTrue(loaded.endsWith(aspx))
+            assertEquals("wbpds.wb.gov.in/$aspx", Jobs.pageTitle(loaded))
         }
 
         val again = citizenHome()
         tap(again.grivComp)              // Grievance → Contact us
         assertEquals(View.GONE, again.enquiryComp.findViewById<View>(R.id.ll_card).visibility)
         tap(again.rcComp)
-        assertEquals("https://portal.example/Contact.aspx?page_id=16", page(next(again, UrlViewer::class.java)))
+        val contact = page(next(again, UrlViewer::class.java))!!
+        assertEquals("https://portal.example/Contact.aspx?page_id=16", contact)
+        assertEquals("portal.example/Contact.aspx", Jobs.pageTitle(contact))
     }
 
     @Test
@@ -94,9 +98,13 @@ class PublicUserCornerTest {
         assertEquals(R.drawable.rc_4, shadowOf(image.drawable).createdFromResId)
 
         tapRow(corner.findViewById(R.id.recycler), corner.getString(R.string.user_rc_header_1))
-        assertEquals(" https://wbpds.wb.gov.in/CheckRationCardStatus.aspx", page(next(corner, UrlViewer::class.java)))
+        val status = page(next(corner, UrlViewer::class.java))!!
+        assertEquals(" https://wbpds.wb.gov.in/CheckRationCardStatus.aspx", status)
+        assertEquals("wbpds.wb.gov.in/CheckRationCardStatus.aspx", Jobs.pageTitle(status))
         tapRow(corner.findViewById(R.id.recycler_third), corner.getString(R.string.urc_third_header3))
-        assertEquals("https://wbpds.wb.gov.in/E_Card_Download.aspx", page(next(corner, UrlViewer::class.java)))
+        val eCard = page(next(corner, UrlViewer::class.java))!!
+        assertEquals("https://wbpds.wb.gov.in/E_Card_Download.aspx", eCard)
+        assertEquals("wbpds.wb.gov.in/E_Card_Download.aspx", Jobs.pageTitle(eCard))
     }
 
     @Test

@@ -31,6 +31,9 @@ object Jobs {
         return JsonParser.parseString(text).asJsonObject.getAsJsonArray("messages")[0].asJsonObject["otp"].asString
     }
 
+    /** The title of the web page at [url], fetched from the stand-in as a web view loads it. */
+    fun pageTitle(url: String): String = URL(url).readText().substringAfter("<title>").substringBefore("</title>")
+
     /** Runs the main looper (and its clock, so delayed posts fire) until [done] holds or [seconds] pass. */
     fun waitUntil(seconds: Long = 30, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000
