@@ -171,9 +171,11 @@ final class Official {
 
   /** An attachment kept by file(), by its name, as the ticket portal's uploads folder serves it. */
   static Object upload(Req q, World w) {
-    JsonObject u = w.one("uploads", "name", q.path.substring(q.path.lastIndexOf('/') + 1));
+    String name = q.path.substring(q.path.lastIndexOf('/') + 1);
+    JsonObject u = w.one("uploads", "name", name);
     if (u == null) return new StandIn.Raw(404, "text/plain", "Not Found".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-    return new StandIn.Raw(200, "application/pdf", java.util.Base64.getDecoder().decode(s(u, "file")));
+    String type = java.net.URLConnection.guessContentTypeFromName(name);
+    return new StandIn.Raw(200, type == null ? "application/octet-stream" : type, java.util.Base64.getDecoder().decode(s(u, "file")));
   }
 
   static Object developers(Req q, World w) {
