@@ -105,10 +105,21 @@ final class Citizen {
     return obj("Response", obj("responseCode", 1), "Result", Base64.getEncoder().encodeToString(pdf(lines)));
   }
 
-  /** A one-page A4 PDF with the lines in Helvetica: catalog, pages, page, font and content stream, with its cross-reference table. */
+  /** The longest line shown: mixed text of 12 pt Helvetica this long fits the 495 pt between the page's margins. */
+  static final int WIDTH = 80;
+
+  /** A one-page A4 PDF with the lines in Helvetica (wrapped at WIDTH): catalog, pages, page, font and content stream, with its cross-reference table. */
   static byte[] pdf(List<String> lines) {
     StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 50 790 Td\n");
-    for (String line : lines) text.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
+    for (String line : lines) {
+      while (line.length() > WIDTH) {
+        int cut = line.lastIndexOf(' ', WIDTH);
+        if (cut <= 0) cut = WIDTH;
+        text.append(shown(line.substring(0, cut)));
+        line = line.substring(cut).trim();
+      }
+      text.append(shown(line));
+    }
     text.append("ET");
     byte[] content = text.toString().getBytes(StandardCharsets.ISO_8859_1);
     String[] objs = {
@@ -128,6 +139,9 @@ final class Citizen {
     write(out, xref + "trailer\n<< /Size " + (objs.length + 1) + " /Root 1 0 R >>\nstartxref\n" + start + "\n%%EOF\n");
     return out.toByteArray();
   }
+
+  /** One line of text, shown and moved past. */
+  private static String shown(String line) { return "(" + line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj T*\n"; }
 
   private static void write(ByteArrayOutputStream out, String s) { out.writeBytes(s.getBytes(StandardCharsets.ISO_8859_1)); }
 }

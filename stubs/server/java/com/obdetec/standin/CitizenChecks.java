@@ -40,7 +40,7 @@ final class CitizenChecks {
    */
   static Object applicationStatus(Req q, World w) {
     List<JsonObject> l = applications(w, q.f("FORM_TYPE"), q.f("APPLICATION_NO"));
-    if (l.isEmpty()) return msg("No data found");
+    if (l.isEmpty()) return obj("status", obj("msg", "No data found"), "appResult", new JsonObject());
     JsonObject a = l.get(0);
     JsonArray rows = new JsonArray();
     if (printed(a)) {
@@ -67,7 +67,7 @@ final class CitizenChecks {
     if (q.f("status").equals(PRINTING)) for (JsonObject a : applications(w, q.f("Fromtype"), q.f("ApplicationNo"))) {
       if (!printed(a)) continue;
       // form IV adds members to the card RCNO; form III's family details name its block and shop
-      JsonObject card = a.has("rcno") ? w.cards("rcno", a.get("rcno")).stream().findFirst().orElse(null) : null;
+      JsonObject card = a.has("rcno") ? w.cards("rcno", s(a, "rcno")).stream().findFirst().orElse(null) : null;
       JsonObject d = a.has("details") && a.get("details").isJsonObject() ? a.getAsJsonObject("details") : new JsonObject();
       String block = card != null ? s(card, "block") : s(d, "BLOCK_MUNI_CODE"), fps = card != null ? s(card, "fps") : s(d, "FPS_CODE");
       for (JsonElement e : a.getAsJsonArray("members")) {

@@ -287,16 +287,18 @@ final class Dealer {
     return obj("status", obj("msg", "Success"), "dataResult", obj("dataList", l));
   }
 
-  /** The card holder of RCNO, with the family's address and shop. */
+  /** The card holder of RCNO, with the family's address, shop and head, the card's status and whether its e-KYC is kept. */
   static Object cardByRcno(Req q, World w) {
     List<JsonObject> cards = w.cards("rcno", q.f("RCNO"));
-    if (cards.isEmpty()) return msg("No data found");
+    if (cards.isEmpty()) return obj("status", obj("msg", "No data found"), "dataResult", new JsonObject());
     JsonObject c = cards.get(0);
     int age = LocalDate.parse(s(c, "dob")).until(LocalDate.now()).getYears();
     JsonArray l = new JsonArray();
     l.add(obj("Name", s(c, "name"), "FatherName", s(c, "fatherName"), "Age", "" + age, "Gender", s(c, "gender"), "Address", s(c, "address"),
         "FpsName", s(w.one("fpsShops", "code", s(c, "fps")), "name"), "AadhaarNo", s(c, "aadhaar"), "MobileNo", s(c, "mobile"),
-        "FamilyId", s(c, "familyId"), "Rccategory", s(c, "category"), "EkycDone", "Y", "AadhaarVerified", "Y", "Status", "Active"));
+        "FamilyId", s(c, "familyId"), "Rccategory", s(c, "category"), "HOFName", s(c, "hofName"),
+        "EkycDone", w.one("ekycs", "rcno", s(c, "rcno")) == null ? "N" : "Y", "AadhaarVerified", s(c, "aadhaar").isEmpty() ? "N" : "Y",
+        "Status", SelfService.status(c)));
     return obj("status", obj("msg", "Success"), "dataResult", obj("dataList", l));
   }
 }

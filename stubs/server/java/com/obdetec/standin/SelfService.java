@@ -2,7 +2,7 @@ package com.obdetec.standin;
 
 // Stands in for the public self-service through Aadhaar (the wbfss gateway): a card searched by its number, the family shown
 // after the member's Aadhaar e-KYC, giving up the subsidy (form X) or surrendering cards, and the e-ration-card download with
-// the choice of the mobile numbers that stay tagged to the family's cards.
+// the choice of the mobile numbers that stay tagged to the family's cards (or a new one tagged to a card of a family with none).
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -31,6 +31,7 @@ final class SelfService {
     StandIn.on("api/InsertDBNonSubsidised", SelfService::formX);
     StandIn.on("api/SearchAadharFamily", SelfService::aadhaarMembers);
     StandIn.on("api/SearchForERCDownload", SelfService::mobiles);
+    StandIn.on("api/InsertSeedMobile", SelfService::tag);
     StandIn.on("api/UPDATE_TAGGED_MOBILE_NUMBER_RC", SelfService::retag);
     StandIn.on("api/GET_RC_DETAILS_FAMILY_BY_RC_ForDownload", SelfService::downloads);
   }
@@ -170,6 +171,16 @@ final class SelfService {
     if (drop.containsAll(tagged)) return msg("At least one mobile number must stay tagged");
     for (JsonObject m : active(w, c)) if (drop.contains(s(m, "mobile"))) member(w, s(m, "fkid")).addProperty("mobile", "");
     w.add("mobileTagUpdates", obj("rcno", s(c, "rcno"), "kept", String.join(",", keep), "untagged", String.join(",", drop), "updatedOn", World.now()));
+    return msg("Success");
+  }
+
+  /** Tags MOBILE (verified by OTP on the screen) to card Rcno; the app sends it for a family with no number tagged. */
+  static Object tag(Req q, World w) {
+    JsonObject c = card(w, q.f("Rcno"));
+    if (c == null || status(c).equals(SURRENDERED)) return msg("No data found");
+    if (!q.f("MOBILE").matches("\\d{10}")) return msg("Invalid Mobile No.");
+    member(w, s(c, "fkid")).addProperty("mobile", q.f("MOBILE"));
+    w.add("mobileTagUpdates", obj("rcno", s(c, "rcno"), "tagged", q.f("MOBILE"), "updatedOn", World.now()));
     return msg("Success");
   }
 

@@ -35,14 +35,20 @@ class CitizenChecksTest {
 
     private fun row(rv: RecyclerView, i: Int, id: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(id).text.toString()
 
-    /** Asks for the status of [form] (its place in the spinner) by application number; returns the result list once it has [rows]. */
-    private fun status(form: Int, rows: Int): Pair<CheckApplicationStatus, RecyclerView> {
+    /** Asks for the status of [form] (its place in the spinner) by application [number]. */
+    private fun ask(form: Int, number: String): CheckApplicationStatus {
         val screen = Robolectric.buildActivity(CheckApplicationStatus::class.java).setup().get()
         screen.binding.SPFormType.setSelection(form, false)
         assertTrue(Jobs.waitUntil { screen.formType == form })
         (screen.binding.rgApplicationType.getChildAt(0) as RadioButton).performClick()
-        screen.binding.ETApplicationNumber.setText(mobile)
+        screen.binding.ETApplicationNumber.setText(number)
         screen.binding.btnCAs.performClick()
+        return screen
+    }
+
+    /** The status of [form] by the application number [mobile]; returns the result list once it has [rows]. */
+    private fun status(form: Int, rows: Int): Pair<CheckApplicationStatus, RecyclerView> {
+        val screen = ask(form, mobile)
         val rv = screen.binding.rvApplicationStatus
         assertTrue(Jobs.waitUntil { rv.adapter?.itemCount == rows && rv.childCount == rows })
         return screen to rv
@@ -50,6 +56,10 @@ class CitizenChecksTest {
 
     @Test
     fun applicationStatusByNumber() {
+        val unknown = ask(3, "9000000429")                               // no application by this number
+        assertTrue(Jobs.waitUntil { ShadowToast.getTextOfLatestToast() == "No data found" })
+        assertEquals(View.GONE, unknown.binding.rvApplicationStatus.visibility)
+
         Citizen.call("api/App_Insert_FormV", "I_SIGNUP_NUMBER" to mobile, "RCNO" to "1100004201", "password" to "")
         val (_, rv) = status(3, 2)                                       // Form-V
         assertEquals("Application Received", row(rv, 0, R.id.txt_Status_lbl))
@@ -67,6 +77,9 @@ class CitizenChecksTest {
         assertTrue(Jobs.waitUntil { cards.childCount == 1 })
         assertEquals("Tuli Mondal", row(cards, 0, R.id.TV_Name))
         assertEquals("1100004201", row(cards, 0, R.id.TV_RationCardNo))
+        assertEquals("PHH", row(cards, 0, R.id.tv_category))
+        assertEquals("Sonapur-I", row(cards, 0, R.id.tv_block_muni))
+        assertEquals("Bakultala Fair Price Shop", row(cards, 0, R.id.TV_FPSName))
     }
 
     @Test

@@ -133,15 +133,32 @@ class CitizenServicesTest {
         assertTrue(screen.isFinishing)   // back to the dashboard
     }
 
+    /** The e-ration card screen (slider banner 2) with card [rcno] looked up. */
+    private fun eCardOf(dash: DashboardActivity, rcno: String): DownloadERationCard {
+        tapBanner(dash, 2)
+        val screen = Citizen.open(dash, DownloadERationCard::class.java)
+        screen.binding.ETRcNumber.setText(rcno)
+        screen.binding.btnRc.performClick()
+        return screen
+    }
+
     @Test
     fun eRationCardDownloadedAndHandedToAViewer() {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val dash = loggedIn()
-        tapBanner(dash, 2)
-        val screen = Citizen.open(dash, DownloadERationCard::class.java)
-        screen.binding.ETRcNumber.setText("1100000201")
-        screen.binding.btnRc.performClick()
+        val wrong = eCardOf(dash, "1100009999")                         // no such card: nothing shown, nothing downloaded
+        assertTrue(Jobs.waitUntil { Citizen.title() != "Please wait!" })
+        assertEquals(View.GONE, wrong.binding.llRcData.visibility)
+        assertEquals(null, shadowOf(wrong).nextStartedActivity)
+
+        val surrendered = eCardOf(dash, "1100004153")                   // Bapi Bag's card, surrendered, never e-KYCed
+        Citizen.waitStarted(surrendered)
+        assertEquals("Surrendered", surrendered.binding.tvRcStatus.text.toString())
+        assertEquals("N", surrendered.binding.tvEkyDone.text.toString())
+        assertEquals("Gour Bag", surrendered.binding.tvRcHof.text.toString())
+
+        val screen = eCardOf(dash, "1100000201")
         Citizen.waitStarted(screen)
         assertEquals("Gopal Hansda", screen.binding.tvRcName.text.toString())
 
@@ -154,6 +171,10 @@ class CitizenServicesTest {
         val pdf = String(file.readBytes(), Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF-1.4") && pdf.trimEnd().endsWith("%%EOF"))
         assertTrue(pdf.contains("(Ration Card No: 1100000201)") && pdf.contains("(Name: Gopal Hansda)"))
+        // the whole address, on lines that stay on the page (12 pt Helvetica: some 90 characters between the margins)
+        val lines = Regex("""\((.*)\) Tj""").findAll(pdf).map { it.groupValues[1] }.toList()
+        assertTrue(lines.toString(), lines.all { it.length <= 90 } && lines.joinToString(" ")
+            .contains("Address: Hansda Tola, Vill. Bakultala, Bakultala G.P., P.S. Amtala, Sonapur-I, Dist. Sonapur - 741503"))
     }
 
     @Test
