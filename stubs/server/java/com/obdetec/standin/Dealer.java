@@ -297,7 +297,7 @@ final class Dealer {
     l.add(obj("Name", s(c, "name"), "FatherName", s(c, "fatherName"), "Age", "" + age, "Gender", s(c, "gender"), "Address", s(c, "address"),
         "FpsName", s(w.one("fpsShops", "code", s(c, "fps")), "name"), "AadhaarNo", s(c, "aadhaar"), "MobileNo", s(c, "mobile"),
         "FamilyId", s(c, "familyId"), "Rccategory", s(c, "category"), "HOFName", s(c, "hofName"),
-        "EkycDone", w.one("ekycs", "rcno", s(c, "rcno")) == null ? "N" : "Y", "AadhaarVerified", s(c, "aadhaar").isEmpty() ? "N" : "Y",
+        "EkycDone", w.one("ekycs", "rcno", s(c, "rcno")) == null ? "N" : "Y", "AadhaarVerified", s(c, "aadhaarStatus").equals("Validated") ? "Y" : "N",
         "Status", SelfService.status(c)));
     return obj("status", obj("msg", "Success"), "dataResult", obj("dataList", l));
   }
