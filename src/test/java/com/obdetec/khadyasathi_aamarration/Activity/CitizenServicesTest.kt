@@ -153,7 +153,7 @@ class CitizenServicesTest {
         assertEquals(null, shadowOf(wrong).nextStartedActivity)
 
         val surrendered = eCardOf(dash, "1100004153")                   // Bapi Bag's card, surrendered, never e-KYCed
-        Citizen.waitStarted(surrendered)
+        assertEquals(Intent.ACTION_VIEW, Jobs.started(surrendered, 30)!!.action)
         assertEquals("Surrendered", surrendered.binding.tvRcStatus.text.toString())
         assertEquals("N", surrendered.binding.tvEkyDone.text.toString())
         assertEquals("Gour Bag", surrendered.binding.tvRcHof.text.toString())
