@@ -99,7 +99,8 @@ final class SelfService {
   /**
    * Form X: the chosen cards (SELECTED_RCID) of the family give up the subsidy (Intent_from "Subsidized": they move to the
    * non-subsidised category) or are surrendered with a reason (Remarks). The e-KYC token (Token) of a family member, used once,
-   * authorises it. The reply lists the changed cards for download.
+   * authorises it. A family with no mobile number tagged gets the one verified on the screen (MOBILE) tagged to the chosen cards.
+   * The reply lists the changed cards for download.
    */
   static Object formX(Req q, World w) {
     JsonObject c = card(w, q.f("RCNO"));
@@ -126,6 +127,7 @@ final class SelfService {
         m.addProperty("cardStatus", SURRENDERED);
       }
     } else return msg("No data found");
+    if (tagged(w, c).isEmpty() && q.f("MOBILE").matches("\\d{10}")) for (JsonObject m : cards) member(w, s(m, "fkid")).addProperty("mobile", q.f("MOBILE"));
     ekyc.addProperty("used", true);
     w.add("formX", obj("id", w.nextId("formX", "id"), "intent", intent, "rcno", s(c, "rcno"), "selected", String.join(",", chosen),
         "aadhaar", s(ekyc, "aadhaar"), "mobile", q.f("MOBILE"), "remarks", q.f("Remarks"), "createdOn", World.now()));

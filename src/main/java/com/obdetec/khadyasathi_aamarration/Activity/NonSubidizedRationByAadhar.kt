@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.obdetec.khadyasathi_aamarration.Interface.ApiServices
 import com.obdetec.khadyasathi_aamarration.Interface.DialogListener
+import com.obdetec.khadyasathi_aamarration.Interface.OtpListener
 import com.obdetec.khadyasathi_aamarration.Interface.PermissionRequestHandler
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.adapter.DownloadAadpter
@@ -58,7 +59,7 @@ import java.util.concurrent.TimeUnit
  * members. It then submits as Subsidized or Surrender, chosen by the intent_from extra, and offers
  * the e-card PDF download.
  */
-class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequestHandler {
+class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequestHandler, OtpListener {
     private var isError = false
     private var adharcardno = ""
     private var officeCode = ""
@@ -220,9 +221,9 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
                 // adapter is assigned only when getFullFamilyRcDataforAadhar succeeds, so this
                 // handler needs the family list to have loaded first.
                 if (adapter.chkedFamily.size > 0 ) {
-                    // With no mobile number from the adapter, the OTP fragment is shown to capture
-                    // one instead of the submit dialog.
-                    if((adapter.getMobile()?.size ?: 0) >0) {
+                    // With no mobile number from the adapter and none validated yet, the OTP
+                    // fragment is shown to capture one; onOTpDialogDismissed then comes back here.
+                    if((adapter.getMobile()?.size ?: 0) >0 || mobileno != "") {
                         var pDialog: SweetAlertDialog? = null
                         pDialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                         pDialog.setCancelable(false)
@@ -510,6 +511,12 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
         } 
 
 
+    }
+
+    /** The mobile number is validated: it is the one submitted, after the confirm dialog. */
+    override fun onOTpDialogDismissed(type: String) {
+        mobileno = dataTransferPref.getString("ValidatedMobileNo", "")!!
+        binding.btnConfirm.performClick()
     }
 
     /**

@@ -193,14 +193,13 @@ public class OtpValidationFragment extends DialogFragment {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 dialog.cancel();
-                                // The listener gets the "type" argument. It runs before the number
-                                // is written, so it cannot yet read the new "ValidatedMobileNo"
-                                // from preferences.
-                                mListener.onOTpDialogDismissed(getArguments().getString("type"));
                                 SharedPreferences.Editor dataTransferPrefEdt = baseActivity.dataTransferPref.edit();
                                 dataTransferPrefEdt.putString("ValidatedMobileNo", etmobile.getText().toString());
                                 dataTransferPrefEdt.apply();
                                 dataTransferPrefEdt.commit();
+                                // The listener gets the "type" argument, once the number is
+                                // written for it to read as "ValidatedMobileNo".
+                                mListener.onOTpDialogDismissed(getArguments().getString("type"));
                                 dismiss();
                             }
                         });

@@ -98,6 +98,19 @@ class PublicSelfServiceTest {
         typeInto(dialog, otp)
     }
 
+    /** Verifies [mobile], typed into the mobile OTP dialog of [screen], by the OTP sent to it. */
+    private fun mobileVerified(screen: Activity, mobile: String) {
+        assertTrue(Jobs.waitUntil { (screen.fragmentManager.findFragmentByTag("fragmentMobile") as DialogFragment?)?.view != null })
+        val dialog = (screen.fragmentManager.findFragmentByTag("fragmentMobile") as DialogFragment).view!!
+        dialog.findViewById<EditText>(R.id.etMobile).setText(mobile)
+        dialog.findViewById<View>(R.id.btn_validate).performClick()
+        Citizen.waitFor(screen.getString(R.string.otp_success))
+        Citizen.confirm()
+        typeInto(dialog, Jobs.otp(mobile))
+        Citizen.waitFor(screen.getString(R.string.your_otp_verification_is))
+        Citizen.confirm()
+    }
+
     /** The "all files access" switch of the app's settings page. */
     private fun allFilesAccess(mode: Int) {
         val app = RuntimeEnvironment.getApplication()
@@ -138,6 +151,22 @@ class PublicSelfServiceTest {
         assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Ration Card No: 1100004111)") && pdf.contains("(Category: GEN)"))
         val mate = Citizen.call("api/NonSubsidisedSearchbyRCNo", "Rcno" to "1100004112")
         assertEquals("PHH", mate["nonSubsidisedResult"].asJsonObject["nonSubsidisedList"].asJsonArray[0].asJsonObject["rccategory"].asString)
+    }
+
+    @Test
+    fun subsidyGivenUpByAFamilyWithNoMobileOnceAMobileIsVerified() {
+        val screen = service(NonSubidizedRationByAadhar::class.java) { it.subizedrc }
+        aadhaarAuthenticated(screen, "1100004141", "Nitai Bauri", "999900414101")   // no mobile: the Aadhaar OTP is addressed to the Aadhaar number
+        rows(screen.findViewById(R.id.rv_fullfamily), 2)[0].findViewById<View>(R.id.ckhfamily).performClick()
+        screen.findViewById<View>(R.id.btnConfirm).performClick()
+        mobileVerified(screen, "9000000416")
+        Citizen.waitFor("Are You Sure?")
+        Citizen.confirm()
+        Citizen.waitFor("You have successfully submitted the data")
+        Citizen.confirm()
+        assertEquals("1100004141", rows(screen.findViewById(R.id.rv_downloaddetails), 1)[0].findViewById<TextView>(R.id.tv_rcno).text)
+        val card = Citizen.call("api/NonSubsidisedSearchbyRCNo", "Rcno" to "1100004141")["nonSubsidisedResult"].asJsonObject["nonSubsidisedList"].asJsonArray[0].asJsonObject
+        assertEquals(listOf("GEN", "9000000416"), listOf(card["rccategory"].asString, card["mobileNo"].asString))
     }
 
     @Test
@@ -194,5 +223,23 @@ class PublicSelfServiceTest {
         assertTrue(pdf.contains("(Ration Card No: 1100004132)") && pdf.contains("(Name: Puja Das)"))
         val tagged = Citizen.call("api/SearchForERCDownload", "Rcno" to "1100004131", "Type" to "2")
         assertEquals(listOf("9000000414"), tagged["ercSearchResult"].asJsonObject["ercSearch"].asJsonArray.map { it.asJsonObject["mobileno"].asString })
+    }
+
+    @Test
+    fun eCardDownloadedAfterANewMobileIsTaggedToAFamilyWithNone() {
+        val screen = service(SelfServiceE_Card_Download::class.java) { it.download }
+        screen.binding.ETRcData.setText("1100004151")
+        screen.binding.btnLh.performClick()
+        val members = rows(screen.binding.rvAadharOtp, 2)               // Gour and Minati (Bapi's card is surrendered)
+        Citizen.waitFor("No data found")                                 // no mobile number tagged
+        Citizen.confirm()
+        members[0].findViewById<View>(R.id.ll_aadhar_otp).performClick()
+        val (aadhaar, otp) = otpFor(screen, "Fragment_valid_pin", "999900415101")
+        assertTrue(Jobs.waitUntil { ShadowDialog.getShownDialogs().none { it is SweetAlertDialog && it.isShowing } })  // OTP request answered
+        typeInto(aadhaar, otp)
+        mobileVerified(screen, "9000000417")
+        assertEquals(2, rows(screen.binding.rvDwnl, 2).size)
+        val tagged = Citizen.call("api/SearchForERCDownload", "Rcno" to "1100004151", "Type" to "2")
+        assertEquals(listOf("9000000417"), tagged["ercSearchResult"].asJsonObject["ercSearch"].asJsonArray.map { it.asJsonObject["mobileno"].asString })
     }
 }
