@@ -12,6 +12,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.List;
@@ -31,9 +32,21 @@ final class Session {
     StandIn.on("api/App_GetJwtRcWiseToken", Session::groupToken);
     StandIn.on("api/App_CheckMpinStatus", Session::checkMpin);
     StandIn.on("api/App_Modify_MpinStatus", Session::modifyMpin);
-    StandIn.on("api/FarmerRegistration/App_GetSetting", (q, w) -> obj("status", obj("message", "Success"), "data", w.settings()));
+    StandIn.on("api/FarmerRegistration/App_GetSetting", Session::appSettings);
     StandIn.on("otpekyc/AadhaarOTPAPI", Session::aadhaarOtp);
     StandIn.on("api/AppOnlineKYCSPL", Session::aadhaarEkyc);
+  }
+
+  /**
+   * The app settings: the server's date and hour now, and the paddy-sale booking window in days (scheduleDays), the hour the
+   * day's bookings close (dayCloseHour) and the district SchedulePaddy books in (scheduleDistrict).
+   */
+  static Object appSettings(Req q, World w) {
+    LocalDateTime now = LocalDateTime.now();
+    JsonObject st = w.settings();
+    return obj("status", obj("message", "Success"), "data", obj("currentDate", now.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")),
+        "currentonlyDate", now.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), "todayHour", String.valueOf(now.getHour()),
+        "maxDate", st.get("scheduleDays"), "dayclosetime", st.get("dayCloseHour"), "scheduledistcode", s(st, "scheduleDistrict")));
   }
 
   /** The OTP replies carry the outcome in both status.msg and status.error (callers test one or the other). */

@@ -88,6 +88,7 @@ class ContactActivity : BaseActivity() {
                 } else {
                     officeCode = "0"
                 }
+                selectedDcfs_Dr = officeCode
                 // The "Select" placeholder sends no request. Flag "1" makes the response fill the
                 // SPDCFsJd spinner.
                 if (!binding.SpDcfsDr.selectedItem.equals("Select")) {
@@ -114,6 +115,20 @@ class ContactActivity : BaseActivity() {
                         // ("1") is also sent as an office code here.
                         getChildOffices(selectedSPDCFs_Jd, "0")
                     }
+                }
+
+                override fun onNothingSelected(arg0: AdapterView<*>?) {}
+            })
+        binding.SPSCFSRO
+            .setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(
+                    parent: AdapterView<*>?,
+                    view: View?,
+                    position: Int,
+                    id: Long
+                ) {
+                    // Same id lookup as SPDCFsJd, from the lists createChildOfficeRo fills.
+                    selectedddlSCFS_RO = childOfficesIdRo[position]
                 }
 
                 override fun onNothingSelected(arg0: AdapterView<*>?) {}
@@ -215,7 +230,7 @@ class ContactActivity : BaseActivity() {
                     AccessLevel = "3"
                 } else {
                     //SCF/CRO Selected
-                    if (binding.SPSCFSRO.selectedItem.equals("1")) {
+                    if (selectedddlSCFS_RO.equals("1")) {
                         officeCode = selectedddlSCFS_RO
                         if (binding.SpDcfsDr.selectedItem.equals("101")) {
                             officeCode = selectedSPDCFs_Jd

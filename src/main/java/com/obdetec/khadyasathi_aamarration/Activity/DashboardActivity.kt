@@ -24,6 +24,7 @@ import com.obdetec.khadyasathi_aamarration.adapter.FarmerDetailsAdapter
 import com.obdetec.khadyasathi_aamarration.databinding.AppBarDashboardBinding
 import com.obdetec.khadyasathi_aamarration.databinding.ContentDashboardBinding
 import com.obdetec.khadyasathi_aamarration.fragment.fragment_aadhar_otp
+import com.obdetec.khadyasathi_aamarration.model.Appsetting.AppsettingResponse
 import com.obdetec.khadyasathi_aamarration.model.Appsetting.SettingData
 import com.obdetec.khadyasathi_aamarration.model.GetApplicationStausModel.ApplicationStatusFormModel
 import com.obdetec.khadyasathi_aamarration.model.GetApplicationStausModel.Data
@@ -31,6 +32,7 @@ import com.obdetec.khadyasathi_aamarration.model.GetApplicationStausModel.DataRe
 import com.obdetec.khadyasathi_aamarration.model.GetApplicationStausModel.Status
 import com.obdetec.khadyasathi_aamarration.util.Constants_Shf
 import com.obdetec.khadyasathi_aamarration.util.ServiceBuilder
+import com.obdetec.khadyasathi_aamarration.util.ServiceBuilder_Proc
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -90,6 +92,7 @@ class DashboardActivity : BaseActivity(), DialogListener {
         // loginPref must be assigned before UpdateApp and every getLoginPref call below.
         loginPref = sp
         UpdateApp()
+        getAppSetting()
         val sp3 = getSharedPreferences("DATA", Context.MODE_PRIVATE)
         // The DATA prefs must be set before any card tap, because App_GetReApplicationstatus and
         // the form-status requests read the sign number from them.
@@ -522,6 +525,32 @@ class DashboardActivity : BaseActivity(), DialogListener {
 
     }
 
+
+    /**
+     * The procurement portal's settings: resultResponse keeps them, and the Login preferences get
+     * the server's date and hour and the paddy-sale booking window, closing hour and district
+     * that SchedulePaddy reads.
+     */
+    private fun getAppSetting() {
+        val params = HashMap<String, String>()
+        params["password"] = "YOUR_API_PASSWORD"
+        val call = ServiceBuilder_Proc.buildService(ApiServices::class.java).getAppSettingApi(params)
+        call.enqueue(object : Callback<AppsettingResponse> {
+            override fun onResponse(call: Call<AppsettingResponse>, response: Response<AppsettingResponse>) {
+                if (response.isSuccessful && response.body()!!.status.message.equals("Success")) {
+                    resultResponse = response.body()!!.data
+                    getLoginPref().edit().putString("currentDate", resultResponse.currentDate)
+                        .putString("currentonlyDate", resultResponse.currentonlyDate)
+                        .putString("todayHour", resultResponse.todayHour)
+                        .putInt("maxDate", resultResponse.maxDate)
+                        .putInt("dayclosetime", resultResponse.dayclosetime)
+                        .putString("scheduledistcode", resultResponse.scheduledistcode).apply()
+                }
+            }
+
+            override fun onFailure(call: Call<AppsettingResponse>, t: Throwable) {}
+        })
+    }
 
     /** The e-KYC of the farmer registration succeeded: its details fill the registration form. */
     override fun onDialogDismissed() {

@@ -86,7 +86,8 @@ class SchedulePaddy : BaseActivity(), OnSelectDateListener, DatePickerDialog.OnD
         toolbar.setNavigationOnClickListener { finish() }
 
         // The "Login" preferences supply currentDate, maxDate, scheduledistcode, todayHour,
-        // dayclosetime and currentonlyDate used below.
+        // dayclosetime and currentonlyDate used below, as the dashboard stored them from the
+        // settings reply.
         loginPref = getSharedPreferences("Login", Context.MODE_PRIVATE)
         calendar = Calendar.getInstance()
         year = calendar!!.get(Calendar.YEAR)
@@ -102,8 +103,8 @@ class SchedulePaddy : BaseActivity(), OnSelectDateListener, DatePickerDialog.OnD
             // Setting Min Date to today date
             val calendarMin = Calendar.getInstance()
             val calendarServerDate = Calendar.getInstance()
-            // Stored as "year/month/day time". The day field is cut at the first space to drop the
-            // time part.
+            // Stored as "dd/MM/yyyy HH:mm:ss", so the names below run in reverse: the last field,
+            // the year, is cut at the first space to drop the time part.
             val currentDate=loginPref.getString("currentDate","").toString().split("/")
             val currentYear = currentDate[0]
             val currentMonth = currentDate[1]
@@ -126,9 +127,8 @@ class SchedulePaddy : BaseActivity(), OnSelectDateListener, DatePickerDialog.OnD
             // LocalDate months are 1-based while Calendar months are 0-based, hence the -1.
             calendarMax[maxYear.toInt(), maxMonth.toInt()-1] = maxDay.toInt()
             datePickerDialog!!.maxDate = calendarMax
-            // Passing through toInt() drops zero padding, so month "03" and day "07" appear as 3
-            // and 7. This unpadded year/month/day string is handed on to ScheduleSlotSelection.
-            max_dateStr=maxYear.toInt().toString() + "/" + (maxMonth.toInt()).toString() + "/" + maxDay.toInt()
+            // Handed on to ScheduleSlotSelection as yyyy/MM/dd, zero-padded as its dates are.
+            max_dateStr=maxYear + "/" + maxMonth + "/" + maxDay
 
             // Disable every Sunday up to the max date
             while (calendarMin.before(calendarMax)) {
@@ -209,7 +209,7 @@ class SchedulePaddy : BaseActivity(), OnSelectDateListener, DatePickerDialog.OnD
             val validator = validation()
             if(!validator){
                 // ScheduleSlotSelection receives the center code, the dd/MM/yyyy date, the
-                // unpadded max date and the center's display name.
+                // yyyy/MM/dd max date and the center's display name.
                 val submitIntent = Intent(this, ScheduleSlotSelection::class.java);
                 submitIntent.putExtra("Center_Code", selectedCenter);
                 submitIntent.putExtra("Schedule_Date", selectedDate);

@@ -2,7 +2,9 @@ package com.obdetec.khadyasathi_aamarration.adapter
 
 import android.content.Context
 import android.content.Context.MODE_PRIVATE
+import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.obdetec.khadyasathi_aamarration.Activity.FamilyStatusDetails
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.model.GetfullfamilyDetails.Data
 
@@ -60,6 +63,12 @@ class FamilyAdapter(
             viewHolder.chkMember.visibility = View.VISIBLE
         } else {
             viewHolder.chkMember.visibility = View.GONE
+            // The family details list: a member's row opens his status, FamilyStatusDetails.
+            viewHolder.ll_family_desp.setOnClickListener {
+                val args = Bundle()
+                args.putParcelable("args", member)
+                context.startActivity(Intent(context, FamilyStatusDetails::class.java).putExtra("args", args))
+            }
         }
 
               // Collect the checked members

@@ -4,15 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.obdetec.khadyasathi_aamarration.R
-import com.obdetec.khadyasathi_aamarration.model.GetfullfamilyDetails.Data
 import com.obdetec.khadyasathi_aamarration.testutil.Citizen
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
 import org.junit.Assert.assertEquals
@@ -25,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 57–59: the citizen's checks that nothing in the app starts, each started as the system would. Family F32100042. */
+/** Jobs 57–59: the citizen's checks, started as the system would, or (family status) from the family details. Family F32100042. */
 @RunWith(RobolectricTestRunner::class)
 class CitizenChecksTest {
     private val mobile = "9000000421"   // Kamal (1100004201) and Rina (1100004202) Mondal, PHH
@@ -98,12 +95,17 @@ class CitizenChecksTest {
         assertEquals("Rina Mondal", report.binding.tvRcName.text.toString())
         Robolectric.buildActivity(ReportDuplicateDRC::class.java).setup()    // the duplicate-card page opens
 
-        // family status of Rina, as the family look-up gives it, then her e-KYC (mode 4)
-        val family = Citizen.call("api/SearchFullFamilyByCardNumberCategory", "RCNO" to "1100004202", "Category" to "PHH", "password" to "")
-        val rina = Gson().fromJson(family["dataResult"].asJsonObject["dataList"].asJsonArray[1], Data::class.java)
-        val args = Bundle().apply { putParcelable("args", rina) }
-        val status = Robolectric.buildActivity(FamilyStatusDetails::class.java, Intent().putExtra("args", args)).setup().get()
+        // Kamal's family on the dashboard: Rina's row opens her status, then her e-KYC (mode 4)
+        DealerSession.citizen(mobile, "Kamal Mondal", "1100004201", "PHH", "999900004201")
+        val dashboard = DealerSession.dashboard()
+        dashboard.findViewById<View>(R.id.card_family_details).performClick()
+        val family = Citizen.open(dashboard, GetFamilyDetailsActivity::class.java)
+        val members = family.findViewById<RecyclerView>(R.id.rvMember)
+        assertTrue(Jobs.waitUntil { members.childCount == 2 })
+        members.getChildAt(1).findViewById<View>(R.id.ll_family_desp).performClick()
+        val status = Citizen.open(family, FamilyStatusDetails::class.java)
         assertEquals("Rina Mondal", status.findViewById<TextView>(R.id.user_name).text.toString())
+        assertEquals("1100004202", status.findViewById<TextView>(R.id.user_card_number).text.toString())
         status.findViewById<View>(R.id.tv_ekyc).performClick()
         val ekyc = Citizen.open(status, EKYCOnline::class.java)
         ekyc.binding.etAadhar.setText("999900004202")

@@ -8,6 +8,7 @@ import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.ChipGroup
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.databinding.AppBarDashboardBinding
 import com.obdetec.khadyasathi_aamarration.testutil.Citizen
@@ -22,6 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Calendar
 
 /** Jobs 37–43: the registered farmer's account (registration number, bank, Aadhaar, mobile, payments, status, paddy-sale slot). */
 @RunWith(RobolectricTestRunner::class)
@@ -182,8 +188,8 @@ class FarmerAccountTest {
     @Test
     fun farmerBooksAPaddySaleSlotOnAWorkingDay() {
         farmer("321100000041", "9000000841")
-        login.edit().putString("scheduledistcode", "321").putString("currentDate", "15/01/2027 10:00:00").putInt("maxDate", 30)
-            .putString("todayHour", "10").putInt("dayclosetime", 15).putString("currentonlyDate", "15/01/2027").commit()
+        farmerTab()                        // the dashboard keeps the portal's settings (server date, booking window, district)
+        assertTrue(Jobs.waitUntil { login.contains("scheduledistcode") })
         val s = start(SchedulePaddy::class.java)
         assertTrue(Jobs.waitUntil { text(s, R.id.tv_district) == "Sonapur" })
         choose(s, R.id.sp_block, "Sonapur-I")
@@ -191,14 +197,21 @@ class FarmerAccountTest {
         click(s, R.id.btn_getDate)
         val picker = s.datePickerDialog!!
         assertTrue(Jobs.waitUntil { picker.dialog?.isShowing == true })
+        val last = LocalDate.now().plusDays(30)   // the booking window's last day
+        assertEquals(last, picker.maxDate.let { LocalDate.of(it[Calendar.YEAR], it[Calendar.MONTH] + 1, it[Calendar.DAY_OF_MONTH]) })
         s.onDateSet(picker, 2027, 0, 26)   // as the picker's OK does
         Citizen.waitFor(s.getString(R.string.holiday))
         Citizen.confirm()
-        s.onDateSet(picker, 2027, 0, 20)
+        var day = last.minusDays(3)        // a working day near the window's end
+        while (day.dayOfWeek == DayOfWeek.SUNDAY || day == LocalDate.of(2027, 1, 26)) day = day.minusDays(1)
+        s.onDateSet(picker, day.year, day.monthValue - 1, day.dayOfMonth)
         picker.dismiss()
-        assertEquals("20/01/2027", text(s, R.id.text_datepicker))
+        val dmy = day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertEquals(dmy, text(s, R.id.text_datepicker))
         click(s, R.id.btn_submit)
         val slots = Robolectric.buildActivity(ScheduleSlotSelection::class.java, Jobs.started(s)).setup().get()
+        // one date chip a day, from the chosen day up to the window's end
+        assertEquals(ChronoUnit.DAYS.between(day, last).toInt(), slots.findViewById<ChipGroup>(R.id.tag_group).childCount)
         val rv = rows(slots, R.id.rv_slot)
         assertEquals(6, rv.adapter!!.itemCount)
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
@@ -206,7 +219,7 @@ class FarmerAccountTest {
         click(slots, R.id.btn_sch)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Citizen.waitFor(slots.getString(R.string.schduleSuccess))
-        val booked = schedule("GetSlotDetails", """{"CenterCode":"CPC32102","ScheduleDate":"20/01/2027"}""")
+        val booked = schedule("GetSlotDetails", """{"CenterCode":"CPC32102","ScheduleDate":"$dmy"}""")
         assertTrue(booked, booked.contains("\"slotno\":\"2\""))
     }
 

@@ -122,9 +122,23 @@ class PublicUserCornerTest {
         screen.findViewById<Spinner>(R.id.Sp_Dcfs_Dr).setSelection(1)  // DDPS
         val offices = screen.findViewById<Spinner>(R.id.SPDCFs_Jd)
         assertTrue(Jobs.waitUntil { offices.count == 4 })
+        offices.setSelection(1)                                         // Select All: the directorate's officials
+        screen.binding.btnSubmitFilter.performClick()
+        assertTrue(Jobs.waitUntil { shown() == listOf("9000000502", "9000000503", "9000000504", "9000000505") })
+
+        val ro = screen.findViewById<Spinner>(R.id.SPSCFS_RO)
+        offices.setSelection(2)                                         // DC F&S Sonapur, then its SC F&S office
+        assertTrue(Jobs.waitUntil { ro.count == 3 && ro.getItemAtPosition(2) == "SC F&S Sonapur Sadar" })
+        ro.setSelection(2)
+        screen.binding.btnSubmitFilter.performClick()
+        assertTrue(Jobs.waitUntil { shown() == listOf("9000000503", "9000000504") })
+        ro.setSelection(1)                                              // Select All under the DC's office
+        screen.binding.btnSubmitFilter.performClick()
+        assertTrue(Jobs.waitUntil { shown() == listOf("9000000502", "9000000503", "9000000504") })
+
         assertEquals("DC F&S Kashinagar", offices.getItemAtPosition(3))
         offices.setSelection(3)
-        assertTrue(Jobs.waitUntil { screen.findViewById<Spinner>(R.id.SPSCFS_RO).count == 3 })
+        assertTrue(Jobs.waitUntil { ro.count == 3 && ro.getItemAtPosition(2) == "SC F&S Kashinagar Sadar" })
         screen.binding.btnSubmitFilter.performClick()
         assertTrue(Jobs.waitUntil { shown() == listOf("9000000505") })  // the Kashinagar inspector only
         assertTrue(list.getChildAt(0).findViewById<TextView>(R.id.TV_contact_address).text.contains("Kashinagar"))

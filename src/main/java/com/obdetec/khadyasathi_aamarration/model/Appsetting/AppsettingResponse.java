@@ -17,10 +17,14 @@ public class AppsettingResponse implements Serializable, Parcelable
     @SerializedName("status")
     @Expose
     private Status status;
+    @SerializedName("data")
+    @Expose
+    private SettingData data;
     private final static long serialVersionUID = -8762588429652987897L;
 
     protected AppsettingResponse(Parcel in) {
         this.status = ((Status) in.readValue((Status.class.getClassLoader())));
+        this.data = ((SettingData) in.readValue((SettingData.class.getClassLoader())));
     }
 
     public AppsettingResponse() {
@@ -30,8 +34,13 @@ public class AppsettingResponse implements Serializable, Parcelable
         return status;
     }
 
+    public SettingData getData() {
+        return data;
+    }
+
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(status);
+        dest.writeValue(data);
     }
 
     public int describeContents() {
