@@ -117,6 +117,16 @@ class CitizenSessionTest {
     }
 
     @Test
+    fun changeWithTheLanguageInUseKeepsEnglish() {
+        val dash = dashboard()
+        menu(dash, R.id.change_lang)
+        val setting = Citizen.open(dash, Setting::class.java)
+        assertTrue(setting.findViewById<RadioButton>(R.id.english).isChecked)
+        setting.findViewById<Button>(R.id.changebtn).performClick()
+        assertEquals("Welcome Gopal Hansda", welcomeText(ready(Citizen.open(setting, DashboardActivity::class.java))))
+    }
+
+    @Test
     fun logoutLeadsToWelcomePageAndBackToLogin() {
         val dash = dashboard()
         menu(dash, R.id.action_logout)

@@ -27,6 +27,9 @@ class DealerStockTest {
     fun stockOn31January2026AndRiceDrillDown() {
         DealerSession.dealerLogin()
         val s = DealerSession.open(DealerSession.dashboard(), R.id.card_stock_date, StockSummaryDateWise::class.java)
+        s.findViewById<View>(R.id.btnStock).performClick()    // no date chosen yet
+        assertEquals("Please select date", DealerSession.dialogTitle())
+        assertEquals(null, s.findViewById<RecyclerView>(R.id.rv_stockdetails).adapter)
         s.findViewById<View>(R.id.IV_document).performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2026, 0, 31)
