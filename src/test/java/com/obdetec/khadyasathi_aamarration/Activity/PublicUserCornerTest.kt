@@ -124,7 +124,7 @@ class PublicUserCornerTest {
         assertTrue(Jobs.waitUntil { offices.count == 4 })
         offices.setSelection(1)                                         // Select All: the directorate's officials
         screen.binding.btnSubmitFilter.performClick()
-        assertTrue(Jobs.waitUntil { shown() == listOf("9000000502", "9000000503", "9000000504", "9000000505") })
+        assertTrue(Jobs.waitUntil { shown() == listOf("9000000502", "9000000503", "9000000504", "9000000505", "9000000506") })
 
         val ro = screen.findViewById<Spinner>(R.id.SPSCFS_RO)
         offices.setSelection(2)                                         // DC F&S Sonapur, then its SC F&S office
