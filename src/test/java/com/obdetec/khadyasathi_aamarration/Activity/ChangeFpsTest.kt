@@ -32,6 +32,25 @@ class ChangeFpsTest {
         Jobs.waitUntil(1) { false }
     }
 
+    /** Adds the document, accepts the terms and goes on ("proceed") until the form starts its OTP step. */
+    private fun submit(form: ChangeFps) {
+        form.findViewById<View>(R.id.IV_document).performClick()
+        Citizen.pickImage(form)
+        form.findViewById<CheckBox>(R.id.chktc).isChecked = true
+        form.findViewById<View>(R.id.btn_next).performClick()
+        Citizen.cancel() // "proceed"
+        Citizen.waitStarted(form)
+    }
+
+    /** The applicant approves the form with the OTP sent to [mobile]. */
+    private fun approveByOtp(form: ChangeFps, mobile: String) {
+        val otp = Citizen.open(form, OTPActivity::class.java)
+        Citizen.enterOtp(otp, mobile)
+        Citizen.waitFor(otp.getString(R.string.approval_user_final))
+        Citizen.confirm()
+        Citizen.waitFor("You have successfully changed your fps ")
+    }
+
     @Test
     fun shopChangedAndApprovedByOtp() {
         val mobile = "9000000104"   // Farida Bibi, shop 110201
@@ -49,19 +68,10 @@ class ChangeFpsTest {
         form.findViewById<View>(R.id.Copy_address).performClick()
         form.findViewById<EditText>(R.id.ET_Pincode).setText("741503")
         choose(form, R.id.SP_Po, "Bakultala S.O.")
-        form.findViewById<View>(R.id.IV_document).performClick()
-        Citizen.pickImage(form)
-        form.findViewById<CheckBox>(R.id.chktc).isChecked = true
-        form.findViewById<View>(R.id.btn_next).performClick()
-        Citizen.cancel() // "proceed"
-        Citizen.waitStarted(form)
+        submit(form)
         assertEquals(1, Citizen.formStatus("6", mobile))
 
-        val otp = Citizen.open(form, OTPActivity::class.java)
-        Citizen.enterOtp(otp, mobile)
-        Citizen.waitFor(otp.getString(R.string.approval_user_final))
-        Citizen.confirm()
-        Citizen.waitFor("You have successfully changed your fps ")
+        approveByOtp(form, mobile)
         assertEquals(2, Citizen.formStatus("6", mobile))
     }
 
@@ -83,17 +93,8 @@ class ChangeFpsTest {
         form.findViewById<EditText>(R.id.ET_Address).setText("3 Station Road")
         form.findViewById<EditText>(R.id.ET_Pincode).setText("741501")
         choose(form, R.id.SP_Po, "Sonapur H.O.")
-        form.findViewById<View>(R.id.IV_document).performClick()
-        Citizen.pickImage(form)
-        form.findViewById<CheckBox>(R.id.chktc).isChecked = true
-        form.findViewById<View>(R.id.btn_next).performClick()
-        Citizen.cancel() // "proceed"
-        Citizen.waitStarted(form)
-        val otp = Citizen.open(form, OTPActivity::class.java)
-        Citizen.enterOtp(otp, mobile)
-        Citizen.waitFor(otp.getString(R.string.approval_user_final))
-        Citizen.confirm()
-        Citizen.waitFor("You have successfully changed your fps ")
+        submit(form)
+        approveByOtp(form, mobile)
 
         Citizen.call("api/App_updateApplicationStatusForm", "I_SignNumber" to mobile, "formType" to "6", "I_Status" to "30")
         Citizen.login(mobile, subsidized = false)
