@@ -73,7 +73,7 @@ class ApplyFormVTest {
         Citizen.waitFor(otp.getString(R.string.approval_user_final))
         Citizen.confirm()
         Citizen.waitStarted(otp)
-        Citizen.open(otp, DashboardActivity::class.java)
+        Citizen.loaded(Citizen.open(otp, DashboardActivity::class.java))
         assertEquals(2, Citizen.formStatus("5", mobile))
     }
 
@@ -121,7 +121,7 @@ class ApplyFormVTest {
         Citizen.waitFor(otp.getString(R.string.approval_user_final))
         Citizen.confirm()
         Citizen.waitStarted(otp)
-        Citizen.open(otp, DashboardActivity::class.java)
+        Citizen.loaded(Citizen.open(otp, DashboardActivity::class.java))
         assertEquals(2, Citizen.formStatus("5", mobile))
     }
 

@@ -12,6 +12,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.obdetec.khadyasathi_aamarration.R
+import com.obdetec.khadyasathi_aamarration.testutil.Citizen
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
 import com.obdetec.khadyasathi_aamarration.util.Constants_Shf
 import org.junit.Assert.assertEquals
@@ -66,7 +67,7 @@ class CitizenLoginTest {
         val next = Jobs.started(screen, 5)!!
         assertEquals(DashboardActivity::class.java.name, next.component!!.className)
 
-        val dashboard: Activity = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
+        val dashboard: Activity = Citizen.loaded(Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get())
         val welcome = dashboard.findViewById<TextView>(R.id.tv_username).text.toString()
         assertTrue(welcome, welcome.endsWith("Gopal Hansda"))
         // his Aadhaar is validated: the status says so, on green

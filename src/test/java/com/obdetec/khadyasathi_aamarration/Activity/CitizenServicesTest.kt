@@ -41,11 +41,7 @@ class CitizenServicesTest {
     fun standIn() = Jobs.start()
 
     /** The citizen login (job 1) up to the dashboard, once its own calls are answered. */
-    private fun loggedIn(): DashboardActivity {
-        val dash = Citizen.login(mobile)
-        assertTrue(Jobs.waitUntil { dash.contentdashboard.progressFarmer.visibility == View.GONE })
-        return dash
-    }
+    private fun loggedIn(): DashboardActivity = Citizen.login(mobile)
 
     /** Swipes the dashboard's banner slider to [position] and taps that banner. */
     private fun tapBanner(dash: DashboardActivity, position: Int) {

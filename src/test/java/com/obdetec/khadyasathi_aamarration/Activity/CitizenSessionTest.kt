@@ -46,7 +46,7 @@ class CitizenSessionTest {
 
     /** Waits until the dashboard's M-PIN status check is answered; its app bar and tabs are on screen. */
     private fun ready(dash: DashboardActivity): DashboardActivity {
-        assertTrue(Jobs.waitUntil { dash.contentdashboard.progressFarmer.visibility == View.GONE })
+        Citizen.loaded(dash)
         assertTrue(dash.findViewById<View>(R.id.toolbar).isShown && dash.findViewById<View>(R.id.bottomNavigationView).isShown)
         return dash
     }

@@ -2,6 +2,7 @@ package com.obdetec.khadyasathi_aamarration.Activity
 
 import android.view.View
 import com.obdetec.khadyasathi_aamarration.R
+import com.obdetec.khadyasathi_aamarration.testutil.Citizen
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,7 +45,7 @@ class DealerLoginTest {
             R.id.edtOTP3 to otp.substring(2, 3), R.id.edtOTP4 to otp.substring(3))
         m.findViewById<View>(R.id.tvValidateOTP).performClick()
         val dash = DealerSession.startedFor(m, DashboardActivity::class.java)
-        val d = Robolectric.buildActivity(DashboardActivity::class.java, dash).setup().get()
+        val d = Citizen.loaded(Robolectric.buildActivity(DashboardActivity::class.java, dash).setup().get())
         assertEquals(View.VISIBLE, d.findViewById<View>(R.id.ll_dash_dealer).visibility)
         assertEquals(View.GONE, d.findViewById<View>(R.id.ll_dash_ration_tt).visibility)
         assertEquals("D1101", DealerSession.login.getString("DealerCode", ""))

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.databinding.AppBarDashboardBinding
+import com.obdetec.khadyasathi_aamarration.testutil.Citizen
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
 import com.obdetec.khadyasathi_aamarration.util.Constants_Shf
 import org.junit.Assert.assertEquals
@@ -48,7 +49,7 @@ object DealerSession {
             .putString("DealerCode", "D1101").putString("DealerMobileNo", "9000000201").commit()
     }
 
-    fun dashboard(): DashboardActivity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+    fun dashboard(): DashboardActivity = Citizen.loaded(Robolectric.buildActivity(DashboardActivity::class.java).setup().get())
 
     /** Taps the Dealer tab of the dashboard's bottom navigation. */
     fun dealerTab(d: DashboardActivity) {

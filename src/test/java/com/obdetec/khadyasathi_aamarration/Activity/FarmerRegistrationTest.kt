@@ -175,7 +175,7 @@ class FarmerRegistrationTest {
 
         // while it is pending he has no registration number: finding it by his mobile (job 37) does not take him as registered
         Citizen.confirm()
-        val home = Robolectric.buildActivity(DashboardActivity::class.java, DealerSession.startedFor(docs, DashboardActivity::class.java)).setup().get()
+        val home = Citizen.loaded(Robolectric.buildActivity(DashboardActivity::class.java, DealerSession.startedFor(docs, DashboardActivity::class.java)).setup().get())
         home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.farmer
         home.contentdashboard.tvNonRegisterFarmer.performClick()
         val find = Citizen.open(home, FindFarmerRegistrationNumber::class.java)

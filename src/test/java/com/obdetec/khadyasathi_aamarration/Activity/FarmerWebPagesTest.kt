@@ -7,7 +7,6 @@ import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.testutil.Citizen
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +25,8 @@ class FarmerWebPagesTest {
     fun registeredFarmerOpensPaddySaleAndUpdatePages() {
         // Gopal Hansda holds an AAY card and farmer registration 321100000002, which the app remembers once found (job 37)
         val login = Citizen.login("9000000102")
-        assertTrue(Jobs.waitUntil { login.contentdashboard.progressFarmer.visibility == View.GONE })
         login.getSharedPreferences("Login", 0).edit().putBoolean("HaveFarmerRegNo", true).commit()
-        val dash = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val dash = Citizen.loaded(Robolectric.buildActivity(DashboardActivity::class.java).setup().get())
         dash.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.farmer
         assertEquals(View.VISIBLE, dash.contentdashboard.llDashFarmerTt.visibility)
         for ((card, page) in listOf(R.id.tv_schedule_paddy to "https://epaddy.wbfood.in/schdulenew.aspx",

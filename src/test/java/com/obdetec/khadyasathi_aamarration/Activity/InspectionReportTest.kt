@@ -64,11 +64,8 @@ class InspectionReportTest {
         return next(from, next)
     }
 
-    private fun <T : Activity> next(from: Activity, screen: Class<T>): T {
-        val i = Jobs.started(from, 10)!!
-        assertEquals(screen.name, i.component!!.className)
-        return Robolectric.buildActivity(screen, i).setup().get()
-    }
+    private fun <T : Activity> next(from: Activity, screen: Class<T>): T =
+        Robolectric.buildActivity(screen, DealerSession.startedFor(from, screen)).setup().get()
 
     /** The inspection list of March 2026 from the dashboard; taps the report of inspection [id]. */
     private fun resume(d: OfficialDashboard, id: String): InspectionReport {
@@ -107,6 +104,8 @@ class InspectionReportTest {
     }
 
     private fun finalSubmit(p: Report_Your_inspection_PreView) {
+        OfficialSession.loaded()   // the preview's parts are in, the departure upload() gave among them
+        assertEquals("01:15 PM", p.hbinding.tvTimeDept.text.toString())
         p.binding.btnSave.performClick()
         yes()
         tap(SweetAlertDialog.SUCCESS_TYPE)

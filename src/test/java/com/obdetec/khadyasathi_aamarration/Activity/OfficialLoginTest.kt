@@ -2,6 +2,7 @@ package com.obdetec.khadyasathi_aamarration.Activity
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
 import org.junit.Assert.assertEquals
@@ -29,7 +30,14 @@ class OfficialLoginTest {
         assertEquals("Inspector", DealerSession.login.getString("officialrole", ""))
         assertEquals("insp.sonapur1", d.findViewById<TextView>(R.id.tv_user_name).text.toString())
         assertEquals(View.VISIBLE, d.findViewById<View>(R.id.cv_raise_ticket).visibility)
-        OfficialSession.open(d, d.findViewById(R.id.cv_raise_ticket_details), TicketViewDetails::class.java)
+        val list = OfficialSession.open(d, d.findViewById(R.id.cv_raise_ticket_details), TicketViewDetails::class.java)
+        // his own tickets as the stand-in holds them, each row with the categories it can be changed to
+        val own = OfficialSession.tickets("2", "insp.sonapur1")
+        val rv = list.findViewById<RecyclerView>(R.id.rv_ticket_details)
+        OfficialSession.row(rv, R.id.tv_subcategory, own[0].asJsonObject["subcategoryName"].asString)
+        assertEquals(own.size(), rv.adapter!!.itemCount)
+        OfficialSession.loaded()
+        assertEquals(listOf("Select", "Stock and supply", "Shop and dealer", "Ration card"), OfficialSession.categories(rv))
     }
 
     @Test
@@ -37,7 +45,20 @@ class OfficialLoginTest {
         val d = OfficialSession.dashboard("admin", "Admin@123")
         assertEquals("1", DealerSession.login.getString("officialCode", ""))
         assertEquals(View.GONE, d.findViewById<View>(R.id.cv_raise_ticket).visibility)
-        OfficialSession.open(d, d.findViewById(R.id.cv_raise_ticket_details), AdminTicket::class.java)
+        val a = OfficialSession.open(d, d.findViewById(R.id.cv_raise_ticket_details), AdminTicket::class.java)
+        // all open tickets, listed and counted by category as the stand-in holds them
+        val open = OfficialSession.tickets("1")
+        val rv = a.findViewById<RecyclerView>(R.id.rv_ticket_details)
+        OfficialSession.row(rv, R.id.tv_subcategory, open[0].asJsonObject["subcategoryName"].asString)
+        assertEquals(open.size(), rv.adapter!!.itemCount)
+        OfficialSession.loaded()
+        val counted = OfficialSession.post("api/App_TicketViewDetails", "option" to "9").getAsJsonObject("ticketResult").getAsJsonArray("ticketList")
+            .map { it.asJsonObject["CategoryName"].asString + " " + it.asJsonObject["CategoryCount"].asString }
+        val counts = a.findViewById<RecyclerView>(R.id.rv_ticket_count)
+        assertEquals(counted, (0 until counts.childCount).map { counts.getChildAt(it) }
+            .map { it.findViewById<TextView>(R.id.ty_category_name).text.toString() + " " + it.findViewById<TextView>(R.id.tv_ticketcount).text })
+        assertEquals(listOf("Select", "Stock and supply", "Shop and dealer", "Ration card"), OfficialSession.categories(rv))
+        assertEquals(listOf("Select Developer", "Rahul Das", "Priya Sen"), a.developerListData)   // whom a ticket can be assigned to
     }
 
     @Test

@@ -18,7 +18,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
+import com.obdetec.khadyasathi_aamarration.adapter.TicketViewDetailsAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,6 +68,14 @@ object OfficialSession {
         }
         return hit!!
     }
+
+    /** Waits until no loading dialog shows: the official's screens show one for each call until its reply has come. */
+    fun loaded() = assertTrue("still loading", Jobs.waitUntil {
+        ShadowDialog.getShownDialogs().none { it is SweetAlertDialog && it.alertType == SweetAlertDialog.PROGRESS_TYPE && it.isShowing }
+    })
+
+    /** The categories a ticket list's rows offer to change to, as the stand-in has them. */
+    fun categories(rv: RecyclerView) = (rv.adapter as TicketViewDetailsAdapter).categoryList
 
     /** Waits for the success dialog and taps its OK. */
     fun confirmSuccess() {

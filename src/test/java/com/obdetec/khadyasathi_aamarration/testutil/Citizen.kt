@@ -3,6 +3,7 @@ package com.obdetec.khadyasathi_aamarration.testutil
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
@@ -40,7 +41,13 @@ object Citizen {
         enterOtp(otp, mobile)
         assertTrue(Jobs.waitUntil { title()?.startsWith("Welcome") == true })
         confirm()
-        return open(otp, DashboardActivity::class.java)
+        return loaded(open(otp, DashboardActivity::class.java))
+    }
+
+    /** Waits for what the dashboard asks for on opening: the M-PIN status (its progress bar then goes) and the procurement settings. */
+    fun loaded(dash: DashboardActivity): DashboardActivity {
+        assertTrue("dashboard loaded", Jobs.waitUntil { dash.contentdashboard.progressFarmer.visibility == View.GONE && dash.resultResponse.currentDate != null })
+        return dash
     }
 
     /** Waits for the OTP the screen asked for, then types the one [to] received and taps Verify. */
