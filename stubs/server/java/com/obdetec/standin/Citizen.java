@@ -88,6 +88,7 @@ final class Citizen {
     w.add("ekycs", obj("rcno", rcno, "aadhaar", aadhaar, "category", q.f("CARD_CATEGORY"), "nameRcms", q.f("NAME_RCMS"), "nameEkyc", q.f("NAME_EKYC"),
         "dob", q.f("DOB_EKYC"), "gender", q.f("GENDER_EKYC"), "district", q.f("DISTRICT_EKYC"), "pin", q.f("PIN_EKYC"),
         "mobile", q.f("MOBILE"), "acknowledgment", q.f("strAcknowledgmentcode"), "transaction", q.f("strTransactioncode"), "on", World.now()));
+    SelfService.member(w, s(card.get(0), "fkid")).addProperty("aadhaarStatus", "Validated");
     return msg("Success");
   }
 

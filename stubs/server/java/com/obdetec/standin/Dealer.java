@@ -292,7 +292,7 @@ final class Dealer {
     List<JsonObject> cards = w.cards("rcno", q.f("RCNO"));
     if (cards.isEmpty()) return obj("status", obj("msg", "No data found"), "dataResult", new JsonObject());
     JsonObject c = cards.get(0);
-    int age = LocalDate.parse(s(c, "dob")).until(LocalDate.now()).getYears();
+    int age = Forms.age(s(c, "dob")).getYears();
     JsonArray l = new JsonArray();
     l.add(obj("Name", s(c, "name"), "FatherName", s(c, "fatherName"), "Age", "" + age, "Gender", s(c, "gender"), "Address", s(c, "address"),
         "FpsName", s(w.one("fpsShops", "code", s(c, "fps")), "name"), "AadhaarNo", s(c, "aadhaar"), "MobileNo", s(c, "mobile"),

@@ -178,7 +178,7 @@ final class Session {
     w.add("ekycTokens", obj("token", token, "aadhaar", aadhaar, "issuedOn", World.now()));
     String co = s(r, "relation").equals("WIFE") ? "W/O " + s(r, "hofName") : (s(r, "gender").equals("F") ? "D/O " : "S/O ") + s(r, "fatherName");
     JsonObject ekyc = obj("tkn", token, "uid", "XXXXXXXX" + aadhaar.substring(8),
-        "Poi", obj("name", s(r, "name"), "dob", LocalDate.parse(s(r, "dob")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), "gender", s(r, "gender")),
+        "Poi", obj("name", s(r, "name"), "dob", s(r, "dob").isEmpty() ? "" : LocalDate.parse(s(r, "dob")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), "gender", s(r, "gender")),
         "Poa", obj("co", co, "house", s(r, "address"), "street", "", "lm", "", "loc", w.name("gpWards", s(r, "gpWard")),
             "vtc", s(r, "village").equals("0") ? w.name("blocks", s(r, "block")) : w.name("villages", s(r, "village")),
             "dist", w.name("districts", s(r, "district")), "state", s(w.settings(), "state"), "country", "India", "pc", s(r, "pin")),

@@ -6,8 +6,10 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
+import com.google.gson.JsonParser
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.testutil.Citizen
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
@@ -92,9 +94,10 @@ class ApplyFormVTest {
             .first { it.text == form.getString(R.string.bene_det_add) }.performClick()
         members.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         members.layout(0, 0, 1000, 2000)
-        members.getChildAt(0).performClick()          // Tapas Mondal
+        members.getChildAt(0).performClick()          // Tapas Mondal, no date of birth on his card
         val first = form.findViewById<EditText>(R.id.Et_first_name)
         assertEquals("Tapas", first.text.toString())
+        assertEquals(form.getString(R.string.date_of_birth_imp), form.findViewById<TextView>(R.id.tv_selected_date).text.toString())
         first.setText("Tapash")
         form.findViewById<EditText>(R.id.address_et).setText("Mondal Para, Near Hat, Charighat")
         choose(form, R.id.sp_gp, 1)
@@ -105,6 +108,8 @@ class ApplyFormVTest {
         Citizen.pickImage(form)
         form.findViewById<View>(R.id.IV_member).performClick()
         Citizen.pickImage(form)
+        // the member's details to be sent carry no date of birth, not the placeholder
+        assertEquals("", JsonParser.parseString(form.ArrayListToJsonMemberAddress(form.mainData)).asJsonArray[0].asJsonObject["DOB"].asString)
         form.findViewById<View>(R.id.btn_save_member_bene).performClick()
         Citizen.waitFor(form.getString(R.string.sure_save_details))
         Citizen.cancel() // "proceed"

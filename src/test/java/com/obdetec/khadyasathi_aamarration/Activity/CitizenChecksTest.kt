@@ -38,6 +38,7 @@ class CitizenChecksTest {
         screen.binding.SPFormType.setSelection(form, false)
         assertTrue(Jobs.waitUntil { screen.formType == form })
         (screen.binding.rgApplicationType.getChildAt(0) as RadioButton).performClick()
+        assertEquals("A", screen.application_Type)   // by application number
         screen.binding.ETApplicationNumber.setText(number)
         screen.binding.btnCAs.performClick()
         return screen

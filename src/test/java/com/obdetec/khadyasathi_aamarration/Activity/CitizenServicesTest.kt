@@ -41,7 +41,7 @@ class CitizenServicesTest {
     fun standIn() = Jobs.start()
 
     /** The citizen login (job 1) up to the dashboard, once its own calls are answered. */
-    private fun loggedIn(): DashboardActivity = Citizen.login(mobile)
+    private fun loggedIn(mobile: String = this.mobile): DashboardActivity = Citizen.login(mobile)
 
     /** Swipes the dashboard's banner slider to [position] and taps that banner. */
     private fun tapBanner(dash: DashboardActivity, position: Int) {
@@ -100,13 +100,16 @@ class CitizenServicesTest {
 
     @Test
     fun aadhaarEkycOfTheOwnCard() {
-        val dash = loggedIn()
+        val rahim = "9000000105"   // Rahim Sekh, card 1100000302, Aadhaar not yet validated
+        val status = { d: DashboardActivity -> d.contentdashboard.tvValided.text.toString().removePrefix(d.getString(R.string.aadhar_status)) }
+        val dash = loggedIn(rahim)
+        assertEquals("", status(dash))
         tapBanner(dash, 0)
         val screen = Citizen.open(dash, EKYCOnline::class.java)
-        screen.binding.etAadhar.setText("999900001021")
+        screen.binding.etAadhar.setText("999900001032")
         screen.binding.aadharBtn.performClick()
         assertTrue(Jobs.waitUntil { screen.txnCode.isNotEmpty() })
-        val right = Jobs.otp(mobile)
+        val right = Jobs.otp(rahim)
         assertEquals(6, right.length)
         val boxes = listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6)
         fun typeOtp(otp: String) {
@@ -121,12 +124,13 @@ class CitizenServicesTest {
 
         typeOtp(right)
         assertTrue(Jobs.waitUntil { screen.binding.rlEkyc.visibility == View.VISIBLE })
-        assertEquals("Gopal Hansda", screen.binding.tvEkyName.text.toString())
-        assertEquals("05-11-1968", screen.binding.tvEkyDob.text.toString())
+        assertEquals("Rahim Sekh", screen.binding.tvEkyName.text.toString())
+        assertEquals("30-06-1995", screen.binding.tvEkyDob.text.toString())
         screen.binding.btnEkyc.performClick()
         Citizen.waitFor("You have Successfully Completed Ekyc Process!!")
         Citizen.confirm()
         assertTrue(screen.isFinishing)   // back to the dashboard
+        assertEquals("Validated", status(loggedIn(rahim)))   // the next login shows the Aadhaar validated
     }
 
     /** The e-ration card screen (slider banner 2) with card [rcno] looked up. */

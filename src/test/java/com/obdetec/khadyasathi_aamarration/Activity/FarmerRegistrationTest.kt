@@ -160,7 +160,8 @@ class FarmerRegistrationTest {
             pdf(docs, name)
         }
         assertEquals("passbook.pdf", docs.findViewById<TextView>(R.id.tv_ps_bk).text.toString())
-        check(docs, R.id.declaration_rg, "Self Declaration")
+        check(docs, R.id.declaration_rg, "Submitted Khatain")
+        assertEquals("khatian", docs.declaration)   // the land declaration sent with the documents
         docs.findViewById<View>(R.id.btn_submit).performClick()
         val appId = docs.getSharedPreferences("Login", 0).getString("ApplicationId", "")!!
         Citizen.waitFor(docs.getString(R.string.success_doc) + "Application Id:" + appId)

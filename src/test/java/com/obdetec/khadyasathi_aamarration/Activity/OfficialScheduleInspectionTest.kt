@@ -74,6 +74,8 @@ class OfficialScheduleInspectionTest {
 
         val re = Robolectric.buildActivity(ScheduleInspection::class.java,
             Intent(s, ScheduleInspection::class.java).putExtra("intent_from", "reschedule").putExtra("inspection_id", id)).setup().get()
+        val noHour = s.getString(R.string.please_choose_hour)   // the hour list starts at its placeholder
+        assertEquals(noHour, pickAndSubmit(re, LocalDate.now().plusDays(5), "PM", "Choose Your Hour", "15", noHour))
         val done = s.getString(R.string.successreschedule)
         assertEquals(done, pickAndSubmit(re, LocalDate.now().plusDays(5), "PM", "02", "15", done))
     }
