@@ -32,6 +32,7 @@ import java.io.StringReader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashMap
+import java.util.UUID
 
 class AadhaarFace : BaseActivity() {
     lateinit var binding: ActivityAadhaarFaceAuthBinding
@@ -71,8 +72,12 @@ class AadhaarFace : BaseActivity() {
                 val serverComputeTime = parsedData["serverComputeTime"]
                 val networkLatencyTime = parsedData["networkLatencyTime"]
 
-                // Send the raw PID XML to the API
-                insertRecord(pidData)
+                if (errCode != "0") {
+                    Toast.makeText(this@AadhaarFace, "Face Capture Failed: $errInfo", Toast.LENGTH_SHORT).show()
+                } else {
+                    // Send the raw PID XML to the API
+                    insertRecord(pidData)
+                }
 
             } else {
                 Toast.makeText(this@AadhaarFace, "PID Data is NULL!", Toast.LENGTH_SHORT).show()
@@ -153,7 +158,7 @@ class AadhaarFace : BaseActivity() {
            if (checkForInternet(this)) {
                // Prepare intent for UIDAI Face Authentication
                val intent = Intent("in.gov.uidai.rdservice.face.CAPTURE")
-               val pidOptions = createPidOptions("1GEPYE")
+               val pidOptions = createPidOptions(UUID.randomUUID().toString())
                intent.putExtra("request", pidOptions)
 
                // Check if UIDAI RD Service is installed
