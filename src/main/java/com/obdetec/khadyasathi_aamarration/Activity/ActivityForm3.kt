@@ -47,6 +47,8 @@ class ActivityForm3 : BaseActivity() {
     var casteCode: Int = 0
     // the second mobile number whose OTP was confirmed; "" while none is
     var verifiedSecondaryMob: String = ""
+    // the second mobile number the last OTP was sent to
+    private var otpSentMob: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,8 +109,9 @@ class ActivityForm3 : BaseActivity() {
         binding.btnValidedOtp.setOnClickListener {
             if (binding.etOtp.text.toString() == "") {
                 errorDialog(resources.getString(R.string.please_enter_otp), this)
-            } else if (optrand != 0 && binding.etOtp.text.toString() == optrand.toString()) {
-                verifiedSecondaryMob = binding.etSecondaryMob.text.toString()
+            } else if (optrand != 0 && binding.etOtp.text.toString() == optrand.toString()
+                && binding.etSecondaryMob.text.toString() == otpSentMob) {
+                verifiedSecondaryMob = otpSentMob
                 successDialog("Mobile number verified", this)
             } else {
                 errorDialog(resources.getString(R.string.otp_mismatch), this)
@@ -132,6 +135,7 @@ class ActivityForm3 : BaseActivity() {
         if (binding.etSecondaryMob.text.toString().length == 10) {
             if (checkForInternet(this)) {
                 verifiedSecondaryMob = ""
+                otpSentMob = binding.etSecondaryMob.text.toString()
                 generateOTPForVerify(this, binding.etSecondaryMob.text.toString())
             } else {
                 errorDialog(resources.getString(R.string.check_connection), this)
