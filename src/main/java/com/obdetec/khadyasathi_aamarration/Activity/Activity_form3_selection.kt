@@ -349,6 +349,7 @@ class Activity_form3_selection : BaseActivity() {
         dialog.setCancelClickListener {
             // Cancel restarts this screen from scratch, which discards every answer given so far.
             // The new Intent is also stored in the activity's own `intent` property.
+            dialog.dismiss()
             intent = Intent(applicationContext, Activity_form3_selection::class.java)
             startActivity(intent)
             finish()
