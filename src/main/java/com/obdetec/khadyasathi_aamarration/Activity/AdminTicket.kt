@@ -106,6 +106,7 @@ class AdminTicket : BaseActivity() {
         // Gathers the ids of every ticket flagged selected in ticketData, then passes them to the
         // assign dialog along with both developer lists.
         binding.fab.setOnClickListener { it ->
+            listTicket = ArrayList<Int>()
             for (i in 0 until ticketData.size) {
                 if (ticketData[i].selected) {
                     listTicket.add(ticketData[i].id)
@@ -130,6 +131,7 @@ class AdminTicket : BaseActivity() {
             when (it.getItemId()) {
                 R.id.item_open -> {
                     type = "Open"
+                    contentTicketDetails.rvTicketCount.visibility = View.VISIBLE
                     APITicketHistory("9", "1", "Count")
                     APITicketHistory("1", "2", "Open")
                 }
@@ -179,25 +181,28 @@ class AdminTicket : BaseActivity() {
                 if (response.isSuccessful) {
                     dialog.dismissWithAnimation()
                     val data = response.body()
-                    // Only an exact "Success" message fills a list. Any other message shows the
-                    // not-found text and logs the HTTP code.
+                    // Only an exact "Success" message fills a list. Any other message logs the
+                    // HTTP code, and for the details list also shows the not-found text.
                     if (data!!.status.msg == "Success") {
-                        contentTicketDetails.rvTicketDetails.visibility = View.VISIBLE
-                        contentTicketDetails.tvDataNotFound.visibility = View.GONE
-                        // ticketData always ends up holding the list from whichever response came
-                        // back last, and the floating button reads its selection flags from there.
-                        ticketData = data.ticketResult.ticketList
+                        // ticketData holds the details list, and the floating button reads its
+                        // selection flags from there.
+                        val tickets = data.ticketResult.ticketList
                         // "1" fills the count list, "2" fills the ticket details list
                         if (type == "1") {
-                            adapter = TicketCountAdapter(ticketData, this@AdminTicket)
+                            adapter = TicketCountAdapter(tickets, this@AdminTicket)
                             contentTicketDetails.rvTicketCount.adapter = adapter
                         } else if (type == "2") {
+                            contentTicketDetails.rvTicketDetails.visibility = View.VISIBLE
+                            contentTicketDetails.tvDataNotFound.visibility = View.GONE
+                            ticketData = tickets
                             adapterOpen = TicketViewDetailsAdapter(ticketData, this@AdminTicket, "Admin", ticketType, managerCategory)
                             contentTicketDetails.rvTicketDetails.adapter = adapterOpen
                         }
                     } else {
-                        contentTicketDetails.tvDataNotFound.visibility = View.VISIBLE
-                        contentTicketDetails.rvTicketDetails.visibility = View.GONE
+                        if (type == "2") {
+                            contentTicketDetails.tvDataNotFound.visibility = View.VISIBLE
+                            contentTicketDetails.rvTicketDetails.visibility = View.GONE
+                        }
                         Log.e("RETROFIT_ERROR", response.code().toString())
                     }
                 } else {
@@ -293,6 +298,7 @@ class AdminTicket : BaseActivity() {
                 if (response.isSuccessful) {
                     val data = response.body()
                     if (data!!.status.msg == "Success") {
+                        dialog.dismissWithAnimation()
                         if (type == "1") {
                             val assignedAlert = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                             assignedAlert.setTitleText(context.getResources().getString(R.string.successassignedUser))
