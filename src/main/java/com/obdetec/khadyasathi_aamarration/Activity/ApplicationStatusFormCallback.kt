@@ -95,13 +95,17 @@ internal class ApplicationStatusFormCallback(
         smsActivity.startActivity(smsActivity.getIntent())
         smsActivity.finish()
       }
+    } else {
+      pDialog.dismissWithAnimation()
+      smsActivity.errorDialog("${response.code()} ${response.message()}", smsActivity)
     }
   }
 
   /**
-   * Only closes the dialog; no message is shown.
+   * Closes the dialog and shows the failure message.
    */
   override fun onFailure(call: Call<ApplicationStatusFormModel?>, t: Throwable) {
     pDialog.dismissWithAnimation()
+    smsActivity.errorDialog(t.message ?: t.toString(), smsActivity)
   }
 }
