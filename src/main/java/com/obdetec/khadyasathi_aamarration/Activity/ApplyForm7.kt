@@ -106,7 +106,7 @@ class ApplyForm7 : BaseActivity(){
      */
     fun validation(): Boolean {
         var valid = false
-        if (adapter.chkDataset.size == 0){
+        if (!::adapter.isInitialized || adapter.chkDataset.size == 0){
             valid = true
             errorDialog(resources.getString(R.string.please_choose_atleast_one_member),this)
         }else if (binding.SpReason.selectedItem == "Select a reason") {
@@ -157,6 +157,8 @@ class ApplyForm7 : BaseActivity(){
                                 pDialog.dismissWithAnimation()
                                 Log.e("RETROFIT_ERROR", response.code().toString())
                             }
+                        } else {
+                            pDialog.dismissWithAnimation()
                         }
                     }
 
@@ -244,8 +246,8 @@ class ApplyForm7 : BaseActivity(){
             formVIIDataset.CREATEDBY = ""
             formVIIDataset.blockMunicipalityCode = arrayList[i].blockMunicipalityCode
             formVIIDataset.OFFICECODE = arrayList[i].officeCode.toInt()
-            // Sent for every reason, not only Others. Hiding the field does not clear its text.
-            formVIIDataset.OTHERSREASON = binding.oreasonEt.text.toString()
+            // Sent only for Others. Hiding the field does not clear its text.
+            formVIIDataset.OTHERSREASON = if (binding.SpReason.selectedItem.toString() == "Others") binding.oreasonEt.text.toString() else ""
             formVIIDataset.mainMobNo = getDataTransferPref().getString(Constants_Shf.signNumber, "")
             formVIIDataset.RCCATEGORY = arrayList[i].rccategory
             getDataSubmit.add(formVIIDataset)
@@ -313,18 +315,18 @@ class ApplyForm7 : BaseActivity(){
         val TAG = "myTag"
         try {
             // Only the camera grant is checked, but camera and storage are requested together.
-            // This call does not open the picker, so it opens only on a later tap once the camera
-            // is granted.
+            // This call does not open the picker; it opens from the permission result once the
+            // camera is granted.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this,
                         arrayOf<String>(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
             } else {
                 try {
-                    // ACTION_PICK on the internal images URI lets the user choose an existing
+                    // ACTION_PICK on the external images URI lets the user choose an existing
                     // image from the gallery. The result arrives in onActivityResult under
                     // pickImage.
                     val takePicture = Intent(Intent.ACTION_PICK,
-                            MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                            MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     startActivityForResult(takePicture, pickImage)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -340,14 +342,14 @@ class ApplyForm7 : BaseActivity(){
         when (requestCode) {
             // Proceeds only when the first requested permission was granted. An empty result
             // array, as from a cancelled request, counts as denied.
-            1 -> if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            0 -> if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(this,
                             arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
                 } else {
                     try {
                         val takePicture = Intent(Intent.ACTION_PICK,
-                            MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                            MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                         startActivityForResult(takePicture, pickImage)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
