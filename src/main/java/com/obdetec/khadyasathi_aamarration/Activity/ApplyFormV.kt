@@ -490,7 +490,7 @@ class ApplyFormV : BaseActivity() {
         if (blockCodeLen == 6){
             binding.SPWard.setSelection(findWardPosition(dataSet,wardBlockListData,position))
         }else{
-            binding.spGp.setSelection(findGpPosition(dataSet,wardBlockListData,position))
+            binding.spGp.setSelection(findGpPosition(dataSet,wardBlockListId,position))
             binding.spViilage.setSelection(findVillagePosition(dataSet,villageListId,position))
         }
         binding.SPPo.setSelection(findPoPosition(dataSet,poListData,position))
@@ -608,7 +608,7 @@ class ApplyFormV : BaseActivity() {
         ) {
             errorDialog(msgString, this@ApplyFormV)
         } else if ((Pincode_et.text.toString().length < 6
-                    && (Pincode_et.text.toString() == " " || Pincode_et.text.toString()
+                    || (Pincode_et.text.toString() == " " || Pincode_et.text.toString()
                 .isEmpty()))
             && !isUserProfileError
         ) {
@@ -672,7 +672,7 @@ class ApplyFormV : BaseActivity() {
         ) {
             errorDialog(msgString, this@ApplyFormV)
         } else if ((Pincode_et.text.toString().length < 6
-                    && (Pincode_et.text.toString() == " " || Pincode_et.text.toString()
+                    || (Pincode_et.text.toString() == " " || Pincode_et.text.toString()
                 .isEmpty()))
             && !isUserProfileError
         ) {
@@ -803,6 +803,7 @@ class ApplyFormV : BaseActivity() {
 
             override fun onFailure(call: Call<FormSubmit?>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                errorDialog("Could not save the details. Please check the connection and try again.", this@ApplyFormV)
             }
         })
     }
@@ -987,8 +988,8 @@ class ApplyFormV : BaseActivity() {
 
 
     /**
-     * Type "1" gives one file record per row of maindata, all holding the address image of
-     * arrayList[0], so arrayList must not be empty. Any other type gives one record per selected
+     * Type "1" gives one file record per row of maindata, all holding the current address
+     * document image. Any other type gives one record per selected
      * row, holding the current document and member image strings.
      */
     fun ArrayListToJsonFile(arrayList: ArrayList<FormVFileDateset>,  maindata: java.util.ArrayList<FormVDataset>, type: String): String {
@@ -998,9 +999,8 @@ class ApplyFormV : BaseActivity() {
             for (i in maindata!!.indices) {
                 val dataset = FormVFileDateset()
                 dataset.name = ""
-                // fileArrayList grows with every pick, and only its first entry is read here,
-                // which is whichever image was picked first.
-                dataset.address = arrayList[0].address
+                // The current address document image is sent for every row.
+                dataset.address = Bitmapstring
                 dataset.applicant_Mobile = signUpNumber
                 dataset.rcid = maindata[i].getRCID().toString()
                 finalData.add(dataset)
@@ -1075,8 +1075,7 @@ class ApplyFormV : BaseActivity() {
 
                 var dataset = FormVFileDateset()
                 dataset.address=Bitmapstring
-                // Each successful pick appends a new entry and earlier entries stay, so
-                // ArrayListToJsonFile sees the first pick at index 0.
+                // Each successful pick appends a new entry and earlier entries stay.
                 fileArrayList.add(dataset)
 
             } catch (e: Exception) {
@@ -1149,12 +1148,12 @@ class ApplyFormV : BaseActivity() {
                 )
             } else {
                 try {
-                    // ACTION_PICK on INTERNAL_CONTENT_URI lists only images in the device's
-                    // internal media store.
+                    // ACTION_PICK on EXTERNAL_CONTENT_URI lists images in the device's
+                    // shared media store.
                     startActivityForResult(
                         Intent(
                             Intent.ACTION_PICK,
-                            MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                            MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                         ), pickImage
                     )
                 } catch (e: Exception) {
