@@ -50,9 +50,17 @@ internal class ApplyFormVFamilyDetailsCallback(
                         activity.removeDoubleSpaces(split)
 
                     val rcData = FormVDataset()
-                    // Names that split into one part or into four or more parts leave the name
-                    // fields at FormVDataset's defaults.
-                    if (splitList.size == 2) {
+                    // A one-part name fills only the first name; with four or more parts, the
+                    // inner parts form the middle name.
+                    if (splitList.size == 1) {
+                        rcData.FIRST_NAME = splitList[0]!!
+                        rcData.MIDDLE_NAME = ""
+                        rcData.LAST_NAME = ""
+                    } else if (splitList.size > 3) {
+                        rcData.FIRST_NAME = splitList[0]!!
+                        rcData.MIDDLE_NAME = splitList.drop(1).dropLast(1).joinToString(" ")
+                        rcData.LAST_NAME = splitList[splitList.size - 1]!!
+                    } else if (splitList.size == 2) {
                         rcData.FIRST_NAME = splitList[0]!!
                         rcData.MIDDLE_NAME = ""
                         rcData.LAST_NAME = splitList[1]!!
@@ -214,6 +222,9 @@ internal class ApplyFormVFamilyDetailsCallback(
                 "FormV"
             )
             activity.binding.rvMember.adapter = activity.adapter
+        } else {
+            Log.e("RETROFIT_ERROR", response.code().toString())
+            onFailure(call, Throwable(response.code().toString()))
         }
     }
 
