@@ -798,7 +798,13 @@ open class BaseActivity : AppCompt() {
         map["userOTP"] = userOTP
         map["otpToken"] = otpToken
         val call= api_service.VerifyOtp(headers,map)
-        val response: Response<FormSubmit> = call.execute()
+        val response: Response<FormSubmit> = try {
+            call.execute()
+        } catch (e: IOException) {
+            sweetAlertDialog.dismissWithAnimation()
+            errorDialog("Server Issue please try again later", context)
+            return verify
+        }
 
         if (response.isSuccessful){
             val responseData = response.body()
