@@ -164,6 +164,8 @@ class CheckRcCardStatus : BaseActivity() {
 
                     }
 
+                } else {
+                    pdialog.dismissWithAnimation()
                 }
             }
 
