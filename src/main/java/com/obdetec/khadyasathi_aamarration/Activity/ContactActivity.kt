@@ -232,7 +232,7 @@ class ContactActivity : BaseActivity() {
                     //SCF/CRO Selected
                     if (selectedddlSCFS_RO.equals("1")) {
                         officeCode = selectedddlSCFS_RO
-                        if (binding.SpDcfsDr.selectedItem.equals("101")) {
+                        if (selectedDcfs_Dr.equals("101")) {
                             officeCode = selectedSPDCFs_Jd
                             AccessLevel = "4"
                         } else {
@@ -241,7 +241,7 @@ class ContactActivity : BaseActivity() {
                         }
                     } else {
                         officeCode = selectedddlSCFS_RO
-                        if (binding.SpDcfsDr.selectedItem.equals("101")) {
+                        if (selectedDcfs_Dr.equals("101")) {
                             AccessLevel = "6"
                         } else {
                             AccessLevel = "7"
