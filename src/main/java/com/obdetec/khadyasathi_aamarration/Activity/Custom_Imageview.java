@@ -34,7 +34,7 @@ public class Custom_Imageview extends androidx.appcompat.widget.AppCompatImageVi
             // height follows the drawable's aspect ratio
             int width = MeasureSpec.getSize(widthMeasureSpec);
             if(width<=0){
-                width = getLayoutParams().width;
+                width = getLayoutParams().width > 0 ? getLayoutParams().width : d.getIntrinsicWidth();
             }
             // Example: a 400x300 drawable with width 800 gives 300*800/400 = 600. Integer division
             // truncates any remainder.
