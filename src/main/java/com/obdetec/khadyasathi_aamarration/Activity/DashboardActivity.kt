@@ -548,7 +548,9 @@ class DashboardActivity : BaseActivity(), DialogListener {
                 }
             }
 
-            override fun onFailure(call: Call<AppsettingResponse>, t: Throwable) {}
+            override fun onFailure(call: Call<AppsettingResponse>, t: Throwable) {
+                this@DashboardActivity.errorDialog(resources.getString(R.string.check_connection), this@DashboardActivity)
+            }
         })
     }
 
@@ -936,9 +938,10 @@ fun API_GET_Application_FORMVI()
                 }
             }
         }
-        // On a network failure only signNumber is reset. No dialog or screen change follows.
+        // On a network failure signNumber is reset and an error dialog is shown.
         override fun onFailure(call: Call<ApplicationStatusFormModel>, t: Throwable) {
             signNumber = getLoginPref().getString("mobile", "").toString()
+            this@DashboardActivity.errorDialog(resources.getString(R.string.check_connection), this@DashboardActivity)
 
         }
     })
