@@ -154,6 +154,7 @@ class DealerLoginActivity : BaseActivity() {
 
                     }
                 } else {
+                    progress.visibility = View.GONE
                     Toast.makeText(
                         this@DealerLoginActivity,
                         "Sorry Please Try After Some Time ",
@@ -163,6 +164,7 @@ class DealerLoginActivity : BaseActivity() {
             }
 
             override fun onFailure(call: Call<GetLoginByFood?>, t: Throwable) {
+                progress.visibility = View.GONE
                 Toast.makeText(this@DealerLoginActivity, t.message.toString(), Toast.LENGTH_SHORT).show()
             }
         })
@@ -225,6 +227,7 @@ class DealerLoginActivity : BaseActivity() {
 
                     }
                 } else {
+                    progress.visibility = View.GONE
                     Toast.makeText(
                         this@DealerLoginActivity,
                         "Sorry Please Try After Some Time ",
@@ -234,6 +237,7 @@ class DealerLoginActivity : BaseActivity() {
             }
 
             override fun onFailure(call: Call<DealerCodeModel>, t: Throwable) {
+                progress.visibility = View.GONE
                 Toast.makeText(this@DealerLoginActivity, t.message.toString(), Toast.LENGTH_SHORT)
                     .show()
             }
