@@ -179,6 +179,7 @@ class DealerMobileNumberActivity : BaseActivity(),View.OnClickListener {
             @SuppressLint("SetTextI18n")
             override fun onFailure(call: Call<DealerMobileChangeResponse>, t: Throwable) {
                 progressBar.visibility = View.GONE
+                Toast.makeText(this@DealerMobileNumberActivity, "Mobile number not changed, please try again", Toast.LENGTH_SHORT).show()
             }
 
             @SuppressLint("SetTextI18n", "CommitPrefEdits")
@@ -286,11 +287,15 @@ class DealerMobileNumberActivity : BaseActivity(),View.OnClickListener {
                         })
                         sDialog.show()
                     }
+                } else {
+                    alertDialog.dismissWithAnimation()
+                    Toast.makeText(this@DealerMobileNumberActivity, "Something Error", Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<GetJwtOTPModel?>, t: Throwable) {
                 alertDialog.dismissWithAnimation()
+                Toast.makeText(this@DealerMobileNumberActivity, "OTP could not be sent, please try again", Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -321,6 +326,7 @@ class DealerMobileNumberActivity : BaseActivity(),View.OnClickListener {
             @SuppressLint("SetTextI18n")
             override fun onFailure(call: Call<FindDealerResponse>, t: Throwable) {
                 progressBar.visibility = View.GONE
+                Toast.makeText(this@DealerMobileNumberActivity, "Dealer lookup failed, please try again", Toast.LENGTH_SHORT).show()
             }
 
             @SuppressLint("SetTextI18n", "CommitPrefEdits")
