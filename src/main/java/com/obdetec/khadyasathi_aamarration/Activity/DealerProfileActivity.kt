@@ -217,16 +217,16 @@ class DealerProfileActivity : AppCompatActivity(), View.OnClickListener {
                         mDealerGodownAdapter = DealerGodownAdapter(stringResponse.godown)
                         binding.rvGoDown.adapter = mDealerGodownAdapter
                         mDealerGodownAdapter.notifyDataSetChanged()
-                        // Only the first card entry is used. A null card list leaves each field
-                        // empty, but an empty list throws on get(0).
-                        binding.tvAAYFamily.text = stringResponse.card?.get(0)?.aAYFamilyCount
-                        binding.tvAAYBeneficiary.text = stringResponse.card?.get(0)?.aAYBeneficiaryCount
-                        binding.tvPHH.text = stringResponse.card?.get(0)?.pHHBeneficiaryCount
-                        binding.tvSPHH.text = stringResponse.card?.get(0)?.sPHHBeneficiaryCount
-                        binding.tvRKSYI.text = stringResponse.card?.get(0)?.rKSY1BeneficiaryCount
-                        binding.tvRKSYII.text = stringResponse.card?.get(0)?.rKSY2BeneficiaryCount
-                        binding.tvTotalNFSA.text = stringResponse.card?.get(0)?.totalNFSACount
-                        binding.tvTotalRKSY.text = stringResponse.card?.get(0)?.totalRKSYCount
+                        // Only the first card entry is used. A null or empty card list leaves
+                        // each field empty.
+                        binding.tvAAYFamily.text = stringResponse.card?.getOrNull(0)?.aAYFamilyCount
+                        binding.tvAAYBeneficiary.text = stringResponse.card?.getOrNull(0)?.aAYBeneficiaryCount
+                        binding.tvPHH.text = stringResponse.card?.getOrNull(0)?.pHHBeneficiaryCount
+                        binding.tvSPHH.text = stringResponse.card?.getOrNull(0)?.sPHHBeneficiaryCount
+                        binding.tvRKSYI.text = stringResponse.card?.getOrNull(0)?.rKSY1BeneficiaryCount
+                        binding.tvRKSYII.text = stringResponse.card?.getOrNull(0)?.rKSY2BeneficiaryCount
+                        binding.tvTotalNFSA.text = stringResponse.card?.getOrNull(0)?.totalNFSACount
+                        binding.tvTotalRKSY.text = stringResponse.card?.getOrNull(0)?.totalRKSYCount
 
                     }
                 } else {
