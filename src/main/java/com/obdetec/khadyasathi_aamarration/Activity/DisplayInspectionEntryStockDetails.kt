@@ -199,9 +199,11 @@ class DisplayInspectionEntryStockDetails : BaseActivity() {
                 }
             }
 
-            // Network failure only closes the progress dialog, and no message is shown.
+            // Network failure closes the progress dialog and tells the user to try again.
             override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                val msg = resources.getString(R.string.plz_try)
+                errorDialog(msg, this@DisplayInspectionEntryStockDetails)
             }
         } )
 
@@ -369,7 +371,7 @@ class DisplayInspectionEntryStockDetails : BaseActivity() {
 
             // Each difference is rounded to 3 decimals before it is added. For example, 5.0 -
             // 1.2344 = 3.7656 becomes "3.766" and then 3.766.
-            val a = java.lang.String.format("%.3f", qty)
+            val a = java.lang.String.format(java.util.Locale.US, "%.3f", qty)
             val value = java.lang.Double.valueOf(a)
             when (si.itemType) {
                 "ATTA/WHEAT" -> sumWheat += value
@@ -379,9 +381,9 @@ class DisplayInspectionEntryStockDetails : BaseActivity() {
         }
         // The totals are rounded again so that floating-point sums such as 0.1 + 0.2 display as
         // 0.3 and not 0.30000000000000004.
-        val dw = java.lang.Double.valueOf(java.lang.String.format("%.3f", sumWheat))!!
-        val dr = java.lang.Double.valueOf(java.lang.String.format("%.3f", sumRice))!!
-        val ds = java.lang.Double.valueOf(java.lang.String.format("%.3f", sumSugar))!!
+        val dw = java.lang.Double.valueOf(java.lang.String.format(java.util.Locale.US, "%.3f", sumWheat))!!
+        val dr = java.lang.Double.valueOf(java.lang.String.format(java.util.Locale.US, "%.3f", sumRice))!!
+        val ds = java.lang.Double.valueOf(java.lang.String.format(java.util.Locale.US, "%.3f", sumSugar))!!
 
         binding.tvDiffWheat.text = java.lang.String.valueOf(dw)
         binding.tvDiffRice.text = java.lang.String.valueOf(dr)
