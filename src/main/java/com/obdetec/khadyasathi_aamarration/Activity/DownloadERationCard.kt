@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.util.Base64
@@ -201,14 +202,14 @@ class DownloadERationCard : BaseActivity() {
     }
 
     /**
-     * Writes the Base64 PDF from the server to E-Card.pdf and opens it in a PDF viewer. When READ
-     * or WRITE storage permission is missing, this call only asks for one of them and returns
+     * Writes the Base64 PDF from the server to E-Card.pdf and opens it in a PDF viewer. Before
+     * KitKat, when READ or WRITE storage permission is missing, this call only asks for one of them and returns
      * without writing anything, so the user must download again after granting it.
      */
     fun download(data: String) {
         try {
             // Ask for the storage permissions before writing the file
-            if (ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
@@ -232,7 +233,7 @@ class DownloadERationCard : BaseActivity() {
                         1
                     )
                 }
-            } else if (ContextCompat.checkSelfPermission(
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
@@ -264,10 +265,10 @@ class DownloadERationCard : BaseActivity() {
 
                 // Passing false truncates the file, so each download replaces the previous
                 // E-Card.pdf.
-                val os = FileOutputStream(pdfFile, false)
-                os.write(pdfAsBytes)
-                os.flush()
-                os.close()
+                FileOutputStream(pdfFile, false).use { os ->
+                    os.write(pdfAsBytes)
+                    os.flush()
+                }
                 val file = File(filePath)
                 // The authority string must match the FileProvider declared in the manifest, or
                 // getUriForFile throws.
@@ -333,6 +334,8 @@ class DownloadERationCard : BaseActivity() {
                 response: Response<RcDataByCategoryStatus>
             ) {
                 pDialog.dismissWithAnimation()
+                binding!!.ETRcNumber.setEnabled(true)
+                binding!!.btnRc.setEnabled(true)
                 if (response.isSuccessful) {
                     val rcDataByCategoryStatus = response.body()!!
                     val status: Status =
@@ -385,6 +388,8 @@ class DownloadERationCard : BaseActivity() {
 
             override fun onFailure(call: Call<RcDataByCategoryStatus>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                binding!!.ETRcNumber.setEnabled(true)
+                binding!!.btnRc.setEnabled(true)
                 Toast.makeText(this@DownloadERationCard, t.message.toString(), Toast.LENGTH_SHORT)
                     .show()
             }
