@@ -434,6 +434,7 @@ class EKYCOnline : BaseActivity() {
                 pDialog.dismissWithAnimation()
                 val errorString = "Error:: " + t.message
                 Log.e("Error :", "stringResponse $errorString")
+                Toast.makeText(this@EKYCOnline, errorString, Toast.LENGTH_LONG).show()
             }
         })
     }
@@ -630,8 +631,8 @@ class EKYCOnline : BaseActivity() {
                     pDialog.dismissWithAnimation()
                     val formSubmit = response.body()!!
                     val objStatus = formSubmit.status
-                    // Every message other than "User already exist" leads to the completed dialog.
-                    // Both dialogs open DashboardActivity and close this screen.
+                    // Only "Success" leads to the completed dialog, and any other message is shown
+                    // as a warning. Both success dialogs open DashboardActivity and close this screen.
                     if (objStatus.msg == "User already exist") {
                         val sweetAlertDialog = SweetAlertDialog(
                             this@EKYCOnline,
@@ -648,7 +649,7 @@ class EKYCOnline : BaseActivity() {
                             finish()
                         }.show()
                         Toast.makeText(this@EKYCOnline, "", Toast.LENGTH_SHORT).show()
-                    } else {
+                    } else if (objStatus.msg == "Success") {
                         val sweetAlertDialog = SweetAlertDialog(
                             this@EKYCOnline,
                             SweetAlertDialog.SUCCESS_TYPE
@@ -661,6 +662,13 @@ class EKYCOnline : BaseActivity() {
                             startActivity(intent)
                             finish()
                         }.show()
+                    } else {
+                        val pDialog2 = SweetAlertDialog(this@EKYCOnline, SweetAlertDialog.WARNING_TYPE)
+                        pDialog2.setCancelable(false)
+                        pDialog2.titleText = objStatus.msg
+                        pDialog2.setConfirmText(resources.getString(android.R.string.ok))
+                        pDialog2.setConfirmClickListener { sDialog: SweetAlertDialog? -> sDialog?.cancel() }
+                        pDialog2.show()
                     }
                 } else {
                     pDialog.dismissWithAnimation()
