@@ -87,8 +87,8 @@ class EntitlementDistribution : BaseActivity() {
                 call: Call<EntitlementDistributionModel>,
                 response: Response<EntitlementDistributionModel>
             ) {
+                pDialog.dismissWithAnimation()
                 if (response.isSuccessful) {
-                    pDialog.dismissWithAnimation()
                     var result = response.body()
                     val success=result!!.status
                     val dataList=result.dataResult
@@ -125,8 +125,7 @@ class EntitlementDistribution : BaseActivity() {
                 if (checkInternet) {
                     val intent = Intent(this, EntitlementDistributionDetails::class.java)
                     val args = Bundle()
-                    // Holds the rows ticked so far, plus the searched card's member once its row
-                    // has been bound.
+                    // Holds the rows ticked so far, plus the searched card's member.
                     args.putParcelableArrayList("checkedMemberList",adapter.checkedMembers)
                     args.putString("categoryName",binding.SPCategory.selectedItem.toString())
                     args.putString("rcno",binding.ETRcData.text.toString())
@@ -156,6 +155,13 @@ class EntitlementDistribution : BaseActivity() {
          * Kept in the order rows were selected; this is the list sent on to the details screen.
          */
         var checkedMembers: ArrayList<Data> = ArrayList()
+
+        init {
+            val index = findpostion(Members, rcNo)
+            if (index != -1) {
+                checkedMembers.add(Members[index])
+            }
+        }
 
           class MyHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
             var myCheckBox: CheckBox
@@ -189,6 +195,7 @@ class EntitlementDistribution : BaseActivity() {
                 // Disabled so the searched card's own member cannot be unchecked and dropped from
                 // the selection.
                 holder.myCheckBox.isEnabled = false
+                holder.myCheckBox.isChecked = true
                 // Finds the first row whose rcno matches the searched number; contains() keeps
                 // rebinding or scrolling back to that row from adding the same member twice.
                 val index=findpostion(Members,rcNo)
@@ -201,6 +208,8 @@ class EntitlementDistribution : BaseActivity() {
                 }
             }  else {
                 holder.myCheckBox.text = item.rcno
+                holder.myCheckBox.isEnabled = true
+                holder.myCheckBox.isChecked = checkedMembers.contains(item)
             }
             // Holders are recycled, so the listener is set again on every bind; the click position
             // is read at click time, not the position bound here.
