@@ -161,11 +161,11 @@ class EntitlementDistributionDetails : BaseActivity() {
                     val status = rcDataByCategoryStatus.status
                     val dataResult = rcDataByCategoryStatus.dataResult
 
-                    // Only a status message exactly equal to "Success" moves on. Any other message
-                    // leaves the user here with the progress dialog already dismissed.
-                    if (status.msg == "Success") {
-                        // The Aadhaar number comes from the first entry of dataList. A null list
-                        // or null number throws, and an empty list fails on get(0).
+                    // Only a status message exactly equal to "Success" with an Aadhaar number on the
+                    // first member moves on. Anything else leaves the user here with the progress
+                    // dialog already dismissed.
+                    if (status.msg == "Success" && dataResult?.dataList?.firstOrNull()?.aadhaarNo != null) {
+                        // The Aadhaar number comes from the first entry of dataList.
                         aadharNo = dataResult.dataList?.get(0)?.aadhaarNo!!
 
 
@@ -189,9 +189,15 @@ class EntitlementDistributionDetails : BaseActivity() {
                 }
             }
 
-            // A transport failure only closes the progress dialog and shows no message.
+            // A transport failure closes the progress dialog and shows a connection message.
             override fun onFailure(call: Call<RcDataByCategoryStatus>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                SweetAlertDialog(this@EntitlementDistributionDetails, SweetAlertDialog.ERROR_TYPE)
+                    .setTitleText(resources.getString(R.string.check_connection))
+                    .setConfirmText(resources.getString(R.string.ok))
+                    .setConfirmClickListener { dialog ->
+                        dialog.cancel()
+                    }.show()
             }
         })
     }
