@@ -133,9 +133,13 @@ class EntitlementVerification : BaseActivity() {
                     if (intent_from=="distribute_base"){
                         val gson = GsonBuilder().setPrettyPrinting().create()
                         // The body can be read only once, so each branch reads it exactly once. If
-                        // "txn" is absent, getString throws a JSONException inside the callback.
+                        // "txn" is absent, an error message is shown instead.
                         val prettyJson = gson.toJson(JsonParser.parseString(response.body()?.string()))
                         val jsonObject = JSONObject(prettyJson)
+                        if (!jsonObject.has("txn")) {
+                            Toast.makeText(this@EntitlementVerification, "Something Error in input", Toast.LENGTH_SHORT).show()
+                            return
+                        }
                         txnCode = jsonObject.getString("txn")
                         Toast.makeText(
                             this@EntitlementVerification,
@@ -180,11 +184,12 @@ class EntitlementVerification : BaseActivity() {
                     Toast.makeText(this@EntitlementVerification, "Something Error in input", Toast.LENGTH_SHORT).show()
                 }
             }
-            // A network failure only writes a log entry, so the user sees no message once the
-            // progress dialog closes.
+            // A network failure writes a log entry and shows a short message once the progress
+            // dialog closes.
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 pDialog.dismissWithAnimation()
                 Log.e("Error :", "stringResponse " + "Error:: " + t.message)
+                Toast.makeText(this@EntitlementVerification, "OTP could not be sent", Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -226,7 +231,7 @@ class EntitlementVerification : BaseActivity() {
                 // Any 2xx reply counts as success; the EkycAadhar body is not checked.
                 if (response.isSuccessful) {
 
-                    SweetAlertDialog(this@EntitlementVerification, SweetAlertDialog.WARNING_TYPE).setTitleText("Success")
+                    SweetAlertDialog(this@EntitlementVerification, SweetAlertDialog.SUCCESS_TYPE).setTitleText("Success")
                         .setConfirmText(resources.getString(R.string.ok))
                         .setConfirmClickListener {
                             // finish() takes this screen off the back stack, so Back from the
