@@ -53,6 +53,16 @@ class FamilyAddressCallback(
                 // and the failure is in the body status.
                 Log.e("RETROFIT_ERROR", response.code().toString())
             }
+        } else {
+            pDialog.dismissWithAnimation()
+            SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE).apply {
+                setCancelable(false)
+                setTitleText(activity.getString(R.string.plz_try))
+                setConfirmText(activity.resources.getString(android.R.string.ok))
+                setConfirmClickListener { activity.finish() }
+                show()
+            }
+            Log.e("RETROFIT_ERROR", response.code().toString())
         }
     }
 
