@@ -49,6 +49,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var loginPref: SharedPreferences
     private var txnCode: String? = null
+    private var otpAadhaarNo: String? = null
 
     private var ProcurementAadhaarNo: String? = null
     private lateinit var cardMessage: CardView
@@ -163,6 +164,7 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun validFromAadhar() {
         progressBar.visibility = View.VISIBLE
+        val requestedAadhaarNo = etAadhaarCardNo.text.toString()
         val gson = GsonBuilder()
             .setLenient()
             .create()
@@ -183,6 +185,7 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 error: Throwable,
             ) {
                 progressBar.visibility = View.GONE
+                Toast.makeText(this@FarmerAadharUpdateActivity, error.message.toString(), Toast.LENGTH_SHORT).show()
                 val stringResponse = "Error:: " + error.message
 
                 Log.e(
@@ -198,15 +201,25 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
 
+                    try {
+                        val gson = GsonBuilder().setPrettyPrinting().create()
+                        val jp = JsonParser()
+                        val je: JsonElement = jp.parse(response.body()?.string())
+                        val prettyJsonString: String = gson.toJson(je)
+                        val jsonObject = JSONObject(prettyJsonString)
+                        txnCode = jsonObject.getString("txn")
+                        otpAadhaarNo = requestedAadhaarNo
+                    } catch (e: Exception) {
+                        Toast.makeText(
+                            this@FarmerAadharUpdateActivity,
+                            "Something Error in input",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                        return
+                    }
                     tvGenerateOTP.text = "Re-Generate OTP"
                     edtOTP.visibility = View.VISIBLE
                     tvValidateOTP.visibility = View.VISIBLE
-                    val gson = GsonBuilder().setPrettyPrinting().create()
-                    val jp = JsonParser()
-                    val je: JsonElement = jp.parse(response.body()?.string())
-                    val prettyJsonString: String = gson.toJson(je)
-                    val jsonObject = JSONObject(prettyJsonString)
-                    txnCode = jsonObject.getString("txn")
 
                     Toast.makeText(
                         this@FarmerAadharUpdateActivity,
@@ -261,7 +274,7 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val services = retrofit.create(ApiServices::class.java)
         val params = HashMap<String, String?>()
         params["password"] = "<EKYC_API_PASSWORD>"
-        params["aadhaarNo"] = "" + ProcurementAadhaarNo
+        params["aadhaarNo"] = "" + otpAadhaarNo
         params["txnCode"] = "" + txnCode
         params["OTP"] = otpStr
         val retrofitData = services.getAadharOTPValidation(params)
@@ -271,6 +284,7 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 error: Throwable,
             ) {
                 progressBar.visibility = View.GONE
+                Toast.makeText(this@FarmerAadharUpdateActivity, error.message.toString(), Toast.LENGTH_SHORT).show()
                 val stringResponse = "Error:: " + error.message
 
                 Log.e(
@@ -387,7 +401,7 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val params = HashMap<String, String?>()
         params["password"] = "<PROC_API_PASSWORD>"
         params["regno"] = loginPref.getString("FarmerRegNo", "")
-        params["aadhar"] = "" + etAadhaarCardNo.text.toString()
+        params["aadhar"] = "" + otpAadhaarNo
 
         val retrofitData: Call<GetStatusbyAppidModel> =
             getUpdateAadharNo.UpdatefAadhar(params)
