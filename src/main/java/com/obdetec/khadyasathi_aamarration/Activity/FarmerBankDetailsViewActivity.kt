@@ -271,12 +271,17 @@ class FarmerBankDetailsViewActivity : AppCompatActivity(),View.OnClickListener {
 
                     val gson = GsonBuilder().setPrettyPrinting().create()
                     val responseBody: ResponseBody? = response.body()
-                    val je: JsonElement = JsonParser.parseString(responseBody?.string())
-                    val prettyJson: String = gson.toJson(je)
-                    val json = JSONObject(prettyJson)
-                    txnCode = json.getString("txn")
+                    try {
+                        val je: JsonElement = JsonParser.parseString(responseBody?.string() ?: "")
+                        val prettyJson: String = gson.toJson(je)
+                        val json = JSONObject(prettyJson)
+                        txnCode = json.getString("txn")
 
-                    Toast.makeText(this@FarmerBankDetailsViewActivity, "OTP Send Successfully On Your Linked Mobile Number ", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(this@FarmerBankDetailsViewActivity, "OTP Send Successfully On Your Linked Mobile Number ", Toast.LENGTH_SHORT).show()
+                    } catch (e: Exception) {
+                        Log.e("Error :", "stringResponse " + e.message)
+                        Toast.makeText(this@FarmerBankDetailsViewActivity, "Something Error in input", Toast.LENGTH_SHORT).show()
+                    }
 
                 }else{
                     Toast.makeText(this@FarmerBankDetailsViewActivity, "Something Error in input", Toast.LENGTH_SHORT).show()
@@ -334,8 +339,8 @@ class FarmerBankDetailsViewActivity : AppCompatActivity(),View.OnClickListener {
             override fun onResponse(call: Call<EkycAadhar>, response: Response<EkycAadhar>) {
                 progressBar.visibility = View.GONE
 
-                val respAadhar: EkycAadhar = response.body() as EkycAadhar
-                if (respAadhar.strreturnStatus == "Y") getIFSC()
+                val respAadhar: EkycAadhar? = response.body()
+                if (respAadhar?.strreturnStatus == "Y") getIFSC()
             }
 
             override fun onFailure(call: Call<EkycAadhar>, t: Throwable) {
@@ -365,10 +370,9 @@ class FarmerBankDetailsViewActivity : AppCompatActivity(),View.OnClickListener {
         val call: Call<IFSCDetailsResponse> =request.getBankIFSCList()
         call.enqueue(object : Callback<IFSCDetailsResponse> {
             override fun onResponse(call: Call<IFSCDetailsResponse>, response: Response<IFSCDetailsResponse>) {
-
+                progressBar.visibility = View.GONE
                 if (response.isSuccessful)
                 {
-                    progressBar.visibility = View.GONE
                     val responseResult = response.body()
                     if(responseResult?.status == 1){
                         cardAadhaarInfo.visibility =View.GONE
@@ -376,6 +380,8 @@ class FarmerBankDetailsViewActivity : AppCompatActivity(),View.OnClickListener {
                         workOnSpinnerData(responseResult.data!!)
                     }
 
+                } else {
+                    Toast.makeText(this@FarmerBankDetailsViewActivity, "Something Error", Toast.LENGTH_SHORT).show()
                 }
 
             }
@@ -477,7 +483,7 @@ class FarmerBankDetailsViewActivity : AppCompatActivity(),View.OnClickListener {
         val FarmerRegNo = loginPref.getString("FarmerRegNo","")
         bank_accno = edtAccountNo.text.toString()
         bank_ifsc = autoIFSC.text.toString()
-        bank_name = tvBankName.text.toString()
+        bank_name = tvBankNameEdit.text.toString()
 
         var responseObj = JsonObject()
         try {
