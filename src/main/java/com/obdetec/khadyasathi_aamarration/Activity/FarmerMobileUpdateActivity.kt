@@ -193,6 +193,7 @@ class FarmerMobileUpdateActivity : AppCompatActivity(), View.OnClickListener {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 progressBar.visibility = View.GONE
                 Log.e("Error :", "stringResponse " + "Error:: " + t.message)
+                Toast.makeText(this@FarmerMobileUpdateActivity, t.message.toString(), Toast.LENGTH_SHORT).show()
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
@@ -264,7 +265,7 @@ class FarmerMobileUpdateActivity : AppCompatActivity(), View.OnClickListener {
             override fun onResponse(call: Call<EkycAadhar>, response: Response<EkycAadhar>) {
 
                 progressBar.visibility = View.GONE
-                val aadhar = response.body() as EkycAadhar
+                val aadhar = response.body() as EkycAadhar?
             }
         })
     }
