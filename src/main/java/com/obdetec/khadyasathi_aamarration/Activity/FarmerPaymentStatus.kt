@@ -77,12 +77,14 @@ class FarmerPaymentStatus : BaseActivity() {
         val api1 = retrofit.create(ApiServices::class.java)
         val call = api1.getPaymentHistory(createJsonObjp(regno))
         call.enqueue(object : Callback<PaymentStatus> {
-            // On network or parse failure the error is only logged; the user sees no message and
-            // the list stays empty.
+            // On network or parse failure the error is logged and a message is shown; the list
+            // stays empty.
             override fun onFailure(call: Call<PaymentStatus>, t: Throwable) {
                 pdDialog.dismissWithAnimation()
                 val stringResponse = "Error:: " + t.message
                 Log.e("Error :", "stringResponse $stringResponse")
+                Toast.makeText(this@FarmerPaymentStatus, "Unable to load payment history", Toast.LENGTH_SHORT)
+                    .show()
             }
 
             override fun onResponse(
