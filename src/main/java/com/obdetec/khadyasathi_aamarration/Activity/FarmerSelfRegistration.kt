@@ -91,7 +91,7 @@ class FarmerSelfRegistration : BaseActivity() {
         binding.districtSp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -265,7 +265,7 @@ class FarmerSelfRegistration : BaseActivity() {
                 || binding.etEpicNuber.text.toString().isEmpty()
                 || binding.districtSp.selectedItem == "Select District"
                 || binding.spBlockMuniName.selectedItem == "Select block/muni"
-                ||binding.gpWardSp.selectedItem == "Select Gp/Ward"
+                || binding.gpWardSp.selectedItem == "Select GpName" || binding.gpWardSp.selectedItem == "Select Ward"
                 || (block_munitype == "1" && binding.spViilage.selectedItem == "Select Village")
         hasError = hasError || binding.pincodeEt.text.toString().length == 0 || binding.pincodeEt.text.toString().length != 6
                 || binding.spCenter.selectedItem == "Select Center"
