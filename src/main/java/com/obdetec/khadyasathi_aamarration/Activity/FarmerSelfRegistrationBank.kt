@@ -194,8 +194,12 @@ class FarmerSelfRegistrationBank : BaseActivity() {
         val call =  apiService.insertBankDetailsFarmer(paramObject)
         call.enqueue(object : Callback<GetStatusbyAppidModel>{
             override fun onFailure(call: Call<GetStatusbyAppidModel>, t: Throwable) {
-                // A network failure only hides the progress bar. No dialog is shown.
+                // A network failure hides the progress bar and shows the connection warning.
                 binding.progressLh.visibility  = View.GONE
+                SweetAlertDialog(this@FarmerSelfRegistrationBank, SweetAlertDialog.WARNING_TYPE)
+                    .setTitleText(getString(R.string.check_connection))
+                    .setConfirmText(getString(R.string.ok))
+                    .setConfirmClickListener { sDialog -> sDialog.cancel() }.show()
             }
 
             override fun onResponse(
