@@ -215,18 +215,19 @@ class FarmerSelfRegistrationDocument : BaseActivity() {
                     if (cursor != null && cursor.moveToFirst()) {
                         displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
                         sizeIndex = cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)
+                        val fileSize = cursor.getString(sizeIndex)?.toLongOrNull() ?: 0L
                         cursor.close()
                         // flag records which button opened the picker: "2" voter, "3" land
                         // document, "4" passbook. It selects which slot this result fills.
                         if (flag == "2") {
                             voterFile = File(a)
-                            if (voterFile.length() < 1024 * 100) {
-                                // Same rule as the photo slot, e.g. "card.pdf" gives "pdf", while
-                                // "card.PDF" is dropped silently.
+                            if (fileSize < 1024 * 100) {
+                                // Takes the extension as in the photo slot, e.g. "card.pdf" gives
+                                // "pdf"; the match ignores case, so "card.PDF" is accepted too.
                                 val filePDF = displayName.substring(displayName.lastIndexOf(".") + 1)
-                                if (filePDF.contains("pdf")) {
-                                    binding.tvVoter.setText(displayName)
+                                if (filePDF.contains("pdf", ignoreCase = true)) {
                                     voterFileBase = ConvertToString(uri, displayName)
+                                    binding.tvVoter.setText(if (voterFileBase.isEmpty()) "" else displayName)
                                 }
                             }
                             else {
@@ -235,11 +236,11 @@ class FarmerSelfRegistrationDocument : BaseActivity() {
                         }
                         else if (flag == "3") {
                             LanddocFile = File(a)
-                            if (LanddocFile.length() < 1024 * 100) {
+                            if (fileSize < 1024 * 100) {
                                 val filePDF = displayName.substring(displayName.lastIndexOf(".") + 1)
-                                if (filePDF.contains("pdf")) {
-                                    binding.tvLanddoc.setText(displayName)
+                                if (filePDF.contains("pdf", ignoreCase = true)) {
                                     LanddocFileBase = ConvertToString(uri, displayName)
+                                    binding.tvLanddoc.setText(if (LanddocFileBase.isEmpty()) "" else displayName)
                                 }
                             }
                             else {
@@ -248,11 +249,11 @@ class FarmerSelfRegistrationDocument : BaseActivity() {
                         }
                         else if (flag == "4") {
                             BankpassbookFile = File(a)
-                            if (BankpassbookFile.length() < 1024 * 100) {
+                            if (fileSize < 1024 * 100) {
                                 val filePDF = displayName.substring(displayName.lastIndexOf(".") + 1)
-                                if (filePDF.contains("pdf")) {
-                                    binding.tvPsBk.setText(displayName)
+                                if (filePDF.contains("pdf", ignoreCase = true)) {
                                     BankpassbookFileBase = ConvertToString(uri, displayName)
+                                    binding.tvPsBk.setText(if (BankpassbookFileBase.isEmpty()) "" else displayName)
                                 }
                             }
                             else {
