@@ -62,7 +62,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
     var selected_district_id:String="0"
     var selected_block_id:String="0"
     var selectmouza_id:String="0"
-    lateinit var landArea:String
+    @JvmField var landArea:String = ""
     private lateinit var linearLayoutManager: LinearLayoutManager
     lateinit var plotarrayList: ArrayList<LandCellKhaitianModel>
 
@@ -96,6 +96,8 @@ class FarmerSelfRegistrationLand : BaseActivity() {
                 // so it must stay aligned entry for entry with the spinner's items.
                 if(!binding.spDistrict.selectedItem.equals("Select District")) {
                     selected_district_id = districtfarmerListID[position].toString()
+                    selected_block_id = "0"
+                    selectmouza_id = "0"
                 // "0" means no district chosen. checkValidation relies on the same sentinel.
                 if(selected_district_id!="0") {
                     getBlockByDistrict(selected_district_id, "1", this@FarmerSelfRegistrationLand, binding.llProgress, binding.spBlock)
@@ -212,8 +214,8 @@ binding.imageRemove.setOnClickListener{
 
     /**
      * Resets the text fields and moves every spinner back to its placeholder at position 0. The
-     * selection listeners skip placeholders, so the stored district, block and mouza ids keep
-     * their last values.
+     * selection listeners skip placeholders, so the stored district id keeps its last value. The
+     * block and mouza ids are reset to "0" here.
      */
     fun clearForm(){
         binding.etMouzaNo.setText("")
@@ -225,6 +227,8 @@ binding.imageRemove.setOnClickListener{
         binding.spBlock.setSelection(0)
         binding.mouzaLocal.setSelection(0)
         binding.spOwnership.setSelection(0)
+        selected_block_id = "0"
+        selectmouza_id = "0"
     }
     /**
      * Looks up land records for a voter id and fills the form from the first land detail only.
@@ -281,8 +285,8 @@ binding.imageRemove.setOnClickListener{
         binding.llProgress.visibility = View.VISIBLE
         var apiInterface  = ServiceBuilder_Proc.buildService(ApiServices::class.java)
         val map = HashMap<String,String>()
-        // landArea is lateinit and is assigned only by the verify button after validation passes.
-        // Submitting before a verify makes this read throw. Every entry in approvalList goes out
+        // landArea starts empty and is assigned only by the verify button after validation passes.
+        // Submitting before a verify sends it empty. Every entry in approvalList goes out
         // as one JSON value, together with regno.
         map["LandDet"] = ArrayListToJson(approvalList,regno,landArea)
         map["password"] = "YOUR_API_PASSWORD"
@@ -295,10 +299,9 @@ binding.imageRemove.setOnClickListener{
                     bankModel!!.getAppResponse()
 
                     if (bankModel.getStatus().getMessage() == "Success") {
-                        // epicNum is passed as "", so on confirm the stored "epicNumber"
-                        // preference is overwritten with an empty string and the bank screen
-                        // receives an empty extra.
-                        updateStatusByAppid(getLoginPref()!!.getString("ApplicationId","").toString(), "2","Land","",binding.llProgress,getLoginPref()!!,landArea)
+                        // epicNum is the stored "epicNumber" value, so on confirm the preference
+                        // keeps it and the bank screen receives it as an extra.
+                        updateStatusByAppid(getLoginPref()!!.getString("ApplicationId","").toString(), "2","Land",getLoginPref()!!.getString("epicNumber","").toString(),binding.llProgress,getLoginPref()!!,landArea)
                     } else {
                         Toast.makeText(this@FarmerSelfRegistrationLand, "No khatian Details Found", Toast.LENGTH_SHORT).show()
                     }
