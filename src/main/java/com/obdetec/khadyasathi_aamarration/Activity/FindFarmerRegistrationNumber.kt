@@ -180,11 +180,15 @@ class FindFarmerRegistrationNumber : BaseActivity(), View.OnClickListener {
                         }
                         alertDialog.show()
                     }
+                } else {
+                    pDialog.dismissWithAnimation()
+                    Toast.makeText(context, "Server Issue please try again later", Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<GetJwtOTPModel>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                Toast.makeText(context, "Unable to send OTP, please try again", Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -272,6 +276,9 @@ class FindFarmerRegistrationNumber : BaseActivity(), View.OnClickListener {
 
             override fun onFailure(call: Call<FindRegResponse?>, t: Throwable) {
                 progressBar.visibility = View.GONE
+                edtMobileNo.isEnabled = true
+                tvGenerateOTP.visibility = View.VISIBLE
+                Toast.makeText(this@FindFarmerRegistrationNumber, "Something Error", Toast.LENGTH_SHORT).show()
             }
         })
     }
