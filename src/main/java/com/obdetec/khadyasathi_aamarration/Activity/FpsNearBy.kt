@@ -215,8 +215,8 @@ class FpsNearBy : AppCompatActivity(), OnMapReadyCallback,
 
                         runOnUiThread {
                             try {
-                                // The markers for the received shops are drawn by onMapReady once the
-                                // map asked for below is up (it may still be loading now).
+                                // The markers for the received shops are drawn below if the map is up,
+                                // otherwise by onMapReady once it has loaded.
                                 val jsonData = fpsData
 
                             } catch (e: JSONException) {
@@ -225,12 +225,10 @@ class FpsNearBy : AppCompatActivity(), OnMapReadyCallback,
                             }
                         }
 
-                        // Getting reference to the SupportMapFragment of activity_maps.xml
-                        val fm = supportFragmentManager
-                                .findFragmentById(R.id.map) as SupportMapFragment
-
-                        // Getting GoogleMap object from the fragment
-                        fm.getMapAsync(this@FpsNearBy)
+                        // The map was already requested on the first fix; draw the shops now if it is up.
+                        if (this@FpsNearBy::mMap.isInitialized) {
+                            createMarkersFromJson(fpsData)
+                        }
 
                     } else {
                         // This branch runs on a successful HTTP reply, so the logged code is a 2xx
@@ -336,6 +334,24 @@ class FpsNearBy : AppCompatActivity(), OnMapReadyCallback,
         mMap!!.moveCamera(CameraUpdateFactory.newLatLng(nowLocation))
         drawCircle(nowLocation)
         createMarkersFromJson(fpsData)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val wasEnabled = gpsStatus
+        locationEnabled()
+        if (gpsStatus && (!wasEnabled || ContextCompat.checkSelfPermission(
+                this,
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED)
+        ) {
+            captureLocation()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        locationManager?.removeUpdates(locationListener)
     }
 
     fun locationEnabled() { //get gps status
