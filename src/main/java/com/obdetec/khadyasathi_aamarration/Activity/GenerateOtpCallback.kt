@@ -78,6 +78,9 @@ internal class GenerateOtpCallback(
                 }
                 mDialog.show()
             }
+        } else {
+            pDialog.dismissWithAnimation()
+            activity.otptoken = ""
         }
     }
 
