@@ -47,6 +47,12 @@ class GenerateOtpForVerifyCallback(
                 }
                 mDialog.show()
             }
+        } else {
+            pDialog.dismissWithAnimation()
+            val mDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
+            mDialog.titleText = "Server Issue please try again later"
+            mDialog.confirmText = activity.resources.getString(R.string.ok)
+            mDialog.show()
         }
     }
 
