@@ -136,6 +136,8 @@ class GetFamilyDetailsActivity : BaseActivity() {
                         sweetDialog!!.dismissWithAnimation()
                         Log.e("RETROFIT_ERROR", response.code().toString())
                     }
+                } else {
+                    sweetDialog!!.dismissWithAnimation()
                 }
             }
 
@@ -260,6 +262,9 @@ class GetFamilyDetailsActivity : BaseActivity() {
                     else{
                         errorDialog(resources.getString(R.string.plz_try),this@GetFamilyDetailsActivity)
                     }
+                } else {
+                    progressBar.visibility = View.GONE
+                    errorDialog(resources.getString(R.string.plz_try),this@GetFamilyDetailsActivity)
                 }
             }
 
