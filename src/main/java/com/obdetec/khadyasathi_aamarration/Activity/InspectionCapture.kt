@@ -188,6 +188,7 @@ class InspectionCapture : BaseActivity(), ImagePickerCallback {
 
                 override fun onFailure(call: Call<IsInsDataExistmodel>, t: Throwable) {
                     progressDialog.dismissWithAnimation()
+                    errorDialog("Network error, please try again", this@InspectionCapture)
                 }
             })
     }
@@ -311,9 +312,9 @@ class InspectionCapture : BaseActivity(), ImagePickerCallback {
     }
 
     override fun pickImage(reqcode: Int) {
-        // Opens the picker on internal-storage images. The result returns to onActivityResult with
+        // Opens the picker on external-storage images. The result returns to onActivityResult with
         // the same request code.
-        val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+        val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         startActivityForResult(intent, reqcode)
     }
 
