@@ -138,6 +138,7 @@ class InspectionOfficialLocationCapture : BaseActivity(), ImagePickerCallback {
 
             override fun onFailure(call: Call<DropDownOfficialModel>, t: Throwable) {
                 progressDialog.dismissWithAnimation()
+                errorDialog(resources.getString(R.string.check_connection), this@InspectionOfficialLocationCapture)
             }
         })
     }
