@@ -71,7 +71,7 @@ class InspectionStockEntry : BaseActivity() {
                 // outcome of that call hides this button.
                 val view1 = adapter.itemData
                 stockData = view1
-                println("::;;;;"+stockData?.get(0)?.quantity)
+                println("::;;;;"+stockData.firstOrNull()?.quantity)
 
                 println("::;;;;"+stockData.size)
 
