@@ -48,6 +48,7 @@ override fun onCreate(savedInstanceState: Bundle?) {
             context,
             R.raw.welcome
         )
+        mp.setOnCompletionListener { it.release() }
         mp.start()
     }
 
