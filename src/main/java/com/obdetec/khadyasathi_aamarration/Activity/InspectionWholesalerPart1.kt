@@ -34,6 +34,7 @@ override fun onCreate(savedInstanceState: Bundle?) {
             context,
             R.raw.welcome
         )
+        mp1.setOnCompletionListener { it.release() }
         mp1.start()
     }
 }
