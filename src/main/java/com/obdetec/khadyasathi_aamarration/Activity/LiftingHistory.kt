@@ -100,7 +100,7 @@ class LiftingHistory : BaseActivity() {
 
         binding.SpMonth.onItemSelectedListener=object :AdapterView.OnItemSelectedListener{
 
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position indexes intMonthArray, which runs parallel to strMonthArray, so picking
                 // "March" at position 3 sends "3"; the prompt at position 0 maps to 0.
                 monthID=intMonthArray[position].toString()
