@@ -15,6 +15,7 @@ import com.obdetec.khadyasathi_aamarration.util.ServiceBuilder
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -33,7 +34,7 @@ class M_pinActivity : BaseActivity() {
 
         binding.btnMpin.setOnClickListener {
             if (!validation()) {
-                val currentTimestamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+                val currentTimestamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
                 modifyMpinApi(currentTimestamp)
             }
         }
