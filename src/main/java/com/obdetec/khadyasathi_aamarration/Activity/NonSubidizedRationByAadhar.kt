@@ -250,8 +250,10 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
                             sb = StringBuilder()
                             // Any rcid that is not checked sets AllSelected to 0, and
                             // nonSelectedRcid keeps only the last one found. For rcids A, B, C
-                            // with A and C unchecked, it ends as "C". Neither field is set back to
-                            // 1 or "" here, so values from an earlier confirm carry over.
+                            // with A and C unchecked, it ends as "C". Both fields are reset first,
+                            // so values from an earlier confirm do not carry over.
+                            AllSelected = 1
+                            nonSelectedRcid = ""
                             for (item in rcid) {
                                 if (!chkedDatafamily.contains(item)) {
                                     AllSelected = 0
@@ -448,7 +450,7 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
                         binding.rvFullfamily.visibility =View.VISIBLE
                         binding.tvDataNotFound.visibility =View.GONE
 
-                        surlist[0]!!.officeCode.toString()
+                        officeCode = surlist[0]!!.officeCode.toString()
                         adapter =FullFamilyByRCnoAdapter(surlist,this@NonSubidizedRationByAadhar)
                         binding.rvFullfamily.adapter=adapter
                         // Swaps the search panel for the member list. The else branch swaps them
@@ -544,8 +546,8 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
         bodyparam["PIN_EKYC"] = dataTransferPref.getString("Ekycpin", "")
         bodyparam["GENDER_EKYC"] = dataTransferPref.getString("Ekycgender", "")
         bodyparam["CREATEDBY"] = "ONLINE FX"
-        // officeCode is assigned only after a successful submission below, from rcListData entry
-        // 0.
+        // officeCode is assigned when the family list loads, and again after a successful
+        // submission below, from rcListData entry 0.
         bodyparam["OFFICECODE"] = officeCode
         bodyparam["EKYC_STATUS"] = "y"
         bodyparam["REQUEST_AADHAAR"] = adharcardno
