@@ -427,7 +427,7 @@ class OTPActivity : BaseActivity() {
                         if (iStatus == null || iStatus != 1) {
                             if (iStatus == null || iStatus != 2) {
                                 if (iStatus == null || iStatus != 3) {
-                                    if (iStatus!! >= 4 && iStatus < 30) {
+                                    if (iStatus != null && iStatus >= 4 && iStatus < 30) {
                                         errorDialog(resources.getString(R.string.already_applied), this@OTPActivity)
                                     } else if (iStatus == 30) {
                                         errorDialog(resources.getString(R.string.ready_to_use), this@OTPActivity)
@@ -476,6 +476,8 @@ class OTPActivity : BaseActivity() {
                         startActivity(intent)
                         finish()
                     }
+                } else {
+                    dialog.dismissWithAnimation()
                 }
             }
 
@@ -522,6 +524,8 @@ class OTPActivity : BaseActivity() {
                     } else {
                         errorDialog(resources.getString(R.string.plz_try), this@OTPActivity)
                     }
+                } else {
+                    dialog.dismissWithAnimation()
                 }
             }
 
