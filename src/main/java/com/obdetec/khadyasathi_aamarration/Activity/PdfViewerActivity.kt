@@ -1,8 +1,10 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.widget.Toast
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.util.Constants_Shf
 
@@ -23,6 +25,10 @@ class PdfViewerActivity : BaseActivity() {
         val intent = Intent(Intent.ACTION_VIEW)
         val uri: Uri = Uri.parse(pdfUrl)
         intent.setDataAndType(uri, "application/pdf")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, "No app found to open PDF", Toast.LENGTH_SHORT).show()
+        }
     }
 }
