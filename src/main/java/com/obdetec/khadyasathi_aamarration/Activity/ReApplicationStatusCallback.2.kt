@@ -43,6 +43,9 @@ internal class SmsReApplicationStatusCallback(
       } else {
         smsActivity.errorDialog(smsActivity.resources.getString(R.string.plz_try), smsActivity)
       }
+    } else {
+      pDialog.dismissWithAnimation()
+      smsActivity.errorDialog(smsActivity.resources.getString(R.string.plz_try), smsActivity)
     }
   }
 
