@@ -40,6 +40,9 @@ class ReApplicationStatusCallback(private val pDialog: SweetAlertDialog, private
                 val Error = status.msg
                 activity.errorDialog(Error, activity)
             }
+        } else {
+            pDialog.dismissWithAnimation()
+            activity.errorDialog("${response.code()} ${response.message()}", activity)
         }
     }
 
