@@ -126,6 +126,9 @@ class ReportDuplicate_Death : BaseActivity() {
                             binding.tvRcFamilyId.visibility = View.GONE
                         }
                     }
+                } else {
+                    customLoading.dismissWithAnimation()
+                    Toast.makeText(this@ReportDuplicate_Death, "Error " + response.code(), Toast.LENGTH_SHORT).show()
                 }
             }
 
