@@ -526,10 +526,14 @@ class Report_Your_InspectionPartFiveActivity : BaseActivity(), DatePickerDialog.
                 }
             }
 
-            // On a network failure only the progress dialog is closed. No message is shown and
-            // nothing is retried.
+            // On a network failure the progress dialog is closed and an error is shown. Nothing
+            // is retried.
             override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                errorDialog(
+                    resources.getString(R.string.plz_try),
+                    this@Report_Your_InspectionPartFiveActivity
+                )
             }
         })
     }
