@@ -100,7 +100,7 @@ class Report_Your_InspectionPartFourActivity : BaseActivity() {
         binding.spHygienically.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -506,9 +506,13 @@ class Report_Your_InspectionPartFourActivity : BaseActivity() {
                 }
             }
 
-            // On a network failure the progress dialog is dismissed and nothing else is shown.
+            // On a network failure the progress dialog is dismissed and an error dialog is shown.
             override fun onFailure(call: Call<FormSubmit?>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                errorDialog(
+                    resources.getString(R.string.plz_try),
+                    activity
+                )
             }
         })
 
@@ -586,6 +590,12 @@ class Report_Your_InspectionPartFourActivity : BaseActivity() {
                     isValid = true
                     errorDialog(
                         resources.getString(R.string.please_select_sample),
+                        this@Report_Your_InspectionPartFourActivity
+                    )
+                } else if (binding.spWhetherOneSample.selectedItem.toString() == "Please Select") {
+                    isValid = true
+                    errorDialog(
+                        "Please Select",
                         this@Report_Your_InspectionPartFourActivity
                     )
                 }
