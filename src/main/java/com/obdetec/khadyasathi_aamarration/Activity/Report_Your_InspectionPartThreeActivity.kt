@@ -147,6 +147,7 @@ class Report_Your_InspectionPartThreeActivity : BaseActivity() {
 
             override fun onFailure(call: Call<FormSubmit?>, t: Throwable) {
                 countryLoadingDialog.dismissWithAnimation()
+                errorDialog(resources.getString(R.string.plz_try), this@Report_Your_InspectionPartThreeActivity)
             }
 
         }
