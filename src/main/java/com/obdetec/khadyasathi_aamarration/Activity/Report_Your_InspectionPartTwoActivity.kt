@@ -298,13 +298,14 @@ class Report_Your_InspectionPartTwoActivity : BaseActivity() {
                         sweetAlertDialog.setConfirmClickListener {
                             // setIntent replaces this activity's intent, so the following `intent`
                             // calls configure the new one. The clear-task flags restart this
-                            // screen from scratch, and onCreate reloads the stock list. Only
-                            // inspection_id and fpscode are passed on, so the other extras read in
-                            // onCreate arrive null in the restarted screen.
+                            // screen from scratch, and onCreate reloads the stock list. All four
+                            // extras read in onCreate are passed on to the restarted screen.
                             this@Report_Your_InspectionPartTwoActivity.setIntent(Intent(applicationContext, Report_Your_InspectionPartTwoActivity::class.java))
                             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             intent.putExtra("inspection_id", inspection_id)
                             intent.putExtra("fpscode", fpscode)
+                            intent.putExtra("inspectiondate", inspectiondate)
+                            intent.putExtra("isShop", isShop)
                             startActivity(intent)
                             finish()
                             sweetAlertDialog.cancel()
