@@ -137,9 +137,10 @@ class Report_Your_InspectionParthOneActivity : BaseActivity() {
                 }
             }
 
-            // Only the progress dialog is closed, leaving the form as it was for another attempt.
+            // The progress dialog is closed and an error shown, leaving the form as it was for another attempt.
             override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                activity.errorDialog(activity.resources.getString(R.string.plz_try), activity)
             }
         })
     }
