@@ -287,6 +287,9 @@ class Report_Your_InspectionParthomeActivity : BaseActivity() {
                         }
                         sweetAlertDialog.show()
                     }
+                } else {
+                    pDialog.dismissWithAnimation()
+                    errorDialog(resources.getString(R.string.plz_try), this@Report_Your_InspectionParthomeActivity)
                 }
             }
 
