@@ -203,14 +203,16 @@ class Report_Your_inspection_PreView : BaseActivity() {
                 call: Call<GetInspectionDateModel?>,
                 response: Response<GetInspectionDateModel?>
             ) {
+                mDialog.dismissWithAnimation()
                 if (response.isSuccessful) {
-                    mDialog.dismissWithAnimation()
                     val mResponse: GetInspectionDateModel? = response.body()
                     val status: LastInspStatus = mResponse!!.status
                     if (status.msg.equals("Success")) {
                         val result: LastInspDataResult = mResponse.dataResult
                         val data: List<LastInspData> = result.dataList
-                        p5binding.tvOverlastopnion.text = data[0].opinion
+                        if (data.isNotEmpty()) {
+                            p5binding.tvOverlastopnion.text = data[0].opinion
+                        }
                     }
                 }
             }
@@ -243,8 +245,8 @@ class Report_Your_inspection_PreView : BaseActivity() {
                 call: Call<GetGodownModel?>,
                 response: Response<GetGodownModel?>
             ) {
+                mDialog.dismissWithAnimation()
                 if (response.isSuccessful) {
-                    mDialog.dismissWithAnimation()
                     val mResponse: GetGodownModel? = response.body()
                     val status: GodownStatus = mResponse!!.status
                     if (status.msg.equals("Success")) {
@@ -285,8 +287,8 @@ class Report_Your_inspection_PreView : BaseActivity() {
         val call = request.getInsPreview(params)
         call.enqueue(object : Callback<AppGetInsPreviewModel?> {
             override fun onResponse(call: Call<AppGetInsPreviewModel?>, response: Response<AppGetInsPreviewModel?>) {
+                mDialog.dismissWithAnimation()
                 if (response.isSuccessful) {
-                    mDialog.dismissWithAnimation()
                     val mResponse = response.body()
                     val status = mResponse!!.status
                     if (status.msg.equals("Success")) {
@@ -404,8 +406,8 @@ class Report_Your_inspection_PreView : BaseActivity() {
                 call: Call<EntryStockModel?>,
                 response: Response<EntryStockModel?>
             ) {
+                mDialog.dismissWithAnimation()
                 if (response.isSuccessful) {
-                    mDialog.dismissWithAnimation()
                     val mResponse = response.body()
                     val status = mResponse!!.status
                     if (status.msg.equals("Success")) {
@@ -439,8 +441,8 @@ class Report_Your_inspection_PreView : BaseActivity() {
                 call: Call<GetDeptbalanceModel?>,
                 response: Response<GetDeptbalanceModel?>
             ) {
+                mDialog.dismissWithAnimation()
                 if (response.isSuccessful) {
-                    mDialog.dismissWithAnimation()
                     val mResponse = response.body()
                     val status: DeptBalanceStatus = mResponse!!.status
                     if (status.msg.equals("Success")) {
