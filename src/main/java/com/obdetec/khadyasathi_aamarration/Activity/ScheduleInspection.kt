@@ -294,8 +294,8 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
     }
 
     /**
-     * Same convention as validation(): true means an error dialog was shown. Only the date, slot
-     * and hour are checked on this path.
+     * Same convention as validation(): true means an error dialog was shown. Only the date, slot,
+     * hour, minute and time of day are checked on this path.
      */
     fun reValidation(): Boolean {
         var iserror = true
@@ -306,6 +306,16 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
             errorDialog(resources.getString(R.string.please_choose_slot), this)
         } else if (binding.spSelectHour.selectedItem.equals("Choose Your Hour")) {
             errorDialog(resources.getString(R.string.please_choose_hour), this)
+        } else if (binding.spSelectMin.selectedItem.equals("Choose Your Minutes")) {
+            errorDialog(resources.getString(R.string.please_choose_min), this)
+        } else if (validateTime(
+                binding.spSelectHour.selectedItem.toString(),
+                binding.spSelectMin.selectedItem.toString(),
+                binding.spSelectSlot.selectedItem.toString(),
+                selectedDate
+            )
+        ) {
+            errorDialog("Time slot is not valid.", this)
         } else {
             iserror = false
         }
@@ -473,7 +483,9 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
     fun validation(): Boolean {
         val fpsName: String = binding.autoCompleteFps.text.toString().trim()
 
-        if (fpsName.equals("Select FPS") || fpsName.isEmpty()) {
+        if (fpsName.equals("Select FPS") || fpsName.isEmpty() || selectedFps.isEmpty() ||
+            fpsName != (selectedFpsname + "(" + selectedFps + ")").trim()
+        ) {
             val msg = getString(R.string.please_select_dealer_name)
             errorDialog(msg, this@ScheduleInspection)
             return true
