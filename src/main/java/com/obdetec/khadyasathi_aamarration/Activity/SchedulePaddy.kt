@@ -306,6 +306,7 @@ class SchedulePaddy : BaseActivity(), OnSelectDateListener, DatePickerDialog.OnD
                             createCenterList(cpcListRes));
                         val cSp = binding.spCenter
                         cSp.setAdapter(cpcAdapter);
+                        selectedCenter = ""
                     }
                     else {
                         binding.llProgress.setVisibility(View.GONE);
