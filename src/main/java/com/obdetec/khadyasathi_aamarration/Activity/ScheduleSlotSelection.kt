@@ -103,7 +103,7 @@ import android.content.res.ColorStateList
                 // selectedPosition is not -1, which the code treats as no selection. slotAdapter
                 // is assigned only after a successful getSlot, so the button depends on that call
                 // having completed.
-                if (slotAdapter.selectedPosition+1 != 0) {
+                if (::slotAdapter.isInitialized && slotAdapter.selectedPosition+1 != 0) {
                     alertSurePaddy()
                 } else {
                     val sdd = SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
@@ -148,6 +148,8 @@ import android.content.res.ColorStateList
                  call: Call<ResponseBody>,
                  response: Response<ResponseBody>
              ) {
+                 // A response for a date other than the one now selected is ignored.
+                 if (sch_date != Schedule_Date) return
 
                  // The progress view is hidden first so that every branch below leaves it hidden.
                  binding.llProgressLl.visibility = View.GONE //hide
@@ -256,6 +258,8 @@ import android.content.res.ColorStateList
                  call: Call<ResponseBody>,
                  response: Response<ResponseBody>
              ) {
+                 // A response for a date other than the one now selected is ignored.
+                 if (sch_date != Schedule_Date) return
                  binding.llProgressLl.visibility = View.GONE //hide
 
 
