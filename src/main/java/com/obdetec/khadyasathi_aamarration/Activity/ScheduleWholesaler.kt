@@ -146,7 +146,7 @@ class ScheduleWholesaler : BaseActivity() {
                 // Both upper levels must hold real codes. Returning to a placeholder above stops
                 // further fetching.
                 if(selectedscfsid!="0" && selectedddrid!="0"){
-                    getDistrictByOfficeCode("3","400", spSelectZone)
+                    getDistrictByOfficeCode("3", selectedscfsid, spSelectZone)
                 }
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -163,7 +163,7 @@ class ScheduleWholesaler : BaseActivity() {
             ) {
                 selectedblockid = blockmuniidlist[position]
                 if(selectedblockid!="0" && selectedscfsid!="0" && selectedddrid!="0"){
-                    getDistrictByOfficeCode("4", "400", spDistributor)
+                    getDistrictByOfficeCode("4", selectedblockid, spDistributor)
                 }
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -182,6 +182,8 @@ class ScheduleWholesaler : BaseActivity() {
                 // its label, so that label must stay the same as in createDistributorOffice.
                 if (!spDistributor.selectedItem.equals("Select Office")) {
                     selecteddistributorid = distributoridlist[position]
+                } else {
+                    selecteddistributorid = "0"
                 }
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {
