@@ -2,6 +2,7 @@ package com.obdetec.khadyasathi_aamarration.Activity
 
 import android.Manifest
 import android.app.FragmentManager
+import android.content.ActivityNotFoundException
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.SharedPreferences
@@ -517,16 +518,20 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
     internal fun handleFileOperation(data: String) {
         val pdfAsBytes = Base64.decode(data, 0)
         Log.d("data", "onActivityResult: pdfAsBytes size=" + pdfAsBytes.size)
-        val os = FileOutputStream(getFilePath(), false)
-        os.write(pdfAsBytes)
-        os.flush()
-        os.close()
+        FileOutputStream(getFilePath(), false).use { os ->
+            os.write(pdfAsBytes)
+            os.flush()
+        }
         val obj=File(getFilePath())
         val uri= FileProvider.getUriForFile(this,"com.obdetec.khadyasathi_aamarration.fileprovider",obj)
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(uri, "application/pdf")
         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, "No application found to open PDF", Toast.LENGTH_LONG).show()
+        }
         Toast.makeText(this, "Download Successful" + getFilePath(), Toast.LENGTH_LONG).show()
     }
 
