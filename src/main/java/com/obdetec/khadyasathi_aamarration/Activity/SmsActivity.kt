@@ -48,8 +48,8 @@ class SmsActivity : BaseActivity() {
   private val REQ_USER_CONSENT = 200
 
   /**
-   * Filled from the launching intent's extras when resend runs in the MobileSeeded flow, then
-   * forwarded to EKYCOnline after verification.
+   * Filled from the launching intent's extras in onCreate and again when resend runs in the
+   * MobileSeeded flow, then forwarded to EKYCOnline after verification.
    */
   var seededRcno: String? = null
   var seededRcCategory: String? = null
@@ -86,6 +86,10 @@ class SmsActivity : BaseActivity() {
     //initialise shared preference
     loginPref = getSharedPreferences("Login", MODE_PRIVATE)
     dataTransferPref = getSharedPreferences("DATA", MODE_PRIVATE)
+    seededIntent = intent.getStringExtra("intent_from")
+    seededRcno = intent.getStringExtra("rcno")
+    seededRcMobile = intent.getStringExtra("mobile")
+    seededRcCategory = intent.getStringExtra("category")
     checkForInternet(this@SmsActivity)
     binding.tvNotNumber.setOnClickListener {
         // Assigning `intent` here replaces the activity's own intent through setIntent. Any later
@@ -134,7 +138,7 @@ class SmsActivity : BaseActivity() {
               "UserApprovalForm3"
             )
           }
-          "Approval_form5" -> {
+          "Approval_form5", "Approval_5" -> {
             generateOTP(
               this@SmsActivity,
               dataTransferPref.getString(Constants_Shf.signNumber, ""),
@@ -417,9 +421,8 @@ class SmsActivity : BaseActivity() {
           pDialog.setConfirmText(resources.getString(R.string.ok))
           pDialog.setConfirmClickListener {
 
-            // Unlike the other approval branches, the mobile number here is a fixed literal rather
-            // than a preference value.
-            updateFormStatus("2", this@SmsActivity, "Approval_7", "7", "9000000002")
+            // As in the Approval_5 branch, the mobile number is read from loginPref.
+            updateFormStatus("2", this@SmsActivity, "Approval_7", "7", loginPref.getString(Constants_Shf.fmobile, ""))
             pDialog.dismissWithAnimation()
           }
           pDialog.show()
