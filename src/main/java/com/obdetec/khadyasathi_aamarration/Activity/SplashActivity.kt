@@ -20,6 +20,7 @@ class SplashActivity : AppCompatActivity() {
     lateinit var loginPref : SharedPreferences
     private lateinit var bottomUp: Animation
     private lateinit var topDown: Animation
+    private var pendingHandler: Handler? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,6 +32,11 @@ class SplashActivity : AppCompatActivity() {
         initView()
         // Animations start first so they play during the delay that gotoNextView waits out.
         gotoNextView()
+    }
+
+    override fun onDestroy() {
+        pendingHandler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun initView(){
@@ -55,12 +61,14 @@ class SplashActivity : AppCompatActivity() {
     private fun gotoNextView(){
         // Leave the splash screen after a delay
         val handler = Handler(Looper.getMainLooper())
+        pendingHandler = handler
         // After 5000 ms the "isLogin" flag picks the next screen. It defaults to false, so a fresh
         // install goes to LoginActivity.
         handler.postDelayed({
             if (loginPref.getBoolean("isLogin", false) ) {
                 intent = Intent(applicationContext, DashboardActivity::class.java)
                 startActivity(intent)
+                finish()
             }
             else {
                 var intent: Intent? = Intent(this@SplashActivity, LoginActivity::class.java)
