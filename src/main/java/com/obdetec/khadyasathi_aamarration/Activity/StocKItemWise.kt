@@ -124,6 +124,8 @@ class StocKItemWise : BaseActivity() {
                         progressDialog.dismissWithAnimation()
 
                     }
+                } else {
+                    progressDialog.dismissWithAnimation()
                 }
             }
 
