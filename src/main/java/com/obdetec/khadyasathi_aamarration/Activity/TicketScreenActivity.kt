@@ -249,6 +249,9 @@ class TicketScreenActivity : BaseActivity() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 Log.d("error", "onActivityResult: "+e)
+                binding.TVFileName.setText(display_Name)
+                Toast.makeText(this, "Could not read the selected file", Toast.LENGTH_SHORT)
+                    .show()
             }
 
 
