@@ -137,7 +137,7 @@ class UpdateFormStatusCallback(
                     sDialog.setTitleText("You have successfully surrender your card")
                     sDialog.setConfirmText(baseActivity.resources.getString(android.R.string.ok))
                     sDialog.setConfirmClickListener {
-                        sDialog.show()
+                        sDialog.dismiss()
                         baseActivity.intent =
                             Intent(baseActivity.applicationContext, DashboardActivity::class.java)
                         baseActivity.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
