@@ -45,10 +45,11 @@ class UpdateFormThreeStatusCallback(
     }
 
     /**
-     * On transport failure the progress dialog is only dismissed. Nothing is shown and no
+     * On transport failure the progress dialog is dismissed and an error dialog is shown. No
      * navigation happens.
      */
     override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
         pDialog.dismissWithAnimation()
+        baseActivity.errorDialog("Please try again later",baseActivity)
     }
 }
