@@ -225,6 +225,14 @@ open class BaseActivity : AppCompt() {
         return Base64.encodeToString(byteArray, Base64.DEFAULT)
     }
 
+    /** Scales a picked picture to fit within 800x1600, keeping its shape. */
+    fun scaleToFit(source: Bitmap): Bitmap {
+        val scale = minOf(800f / source.width, 1600f / source.height)
+        val w = Math.max(1, (source.width * scale).toInt())
+        val h = Math.max(1, (source.height * scale).toInt())
+        return Bitmap.createScaledBitmap(source, w, h, true)
+    }
+
     fun displayMessage(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
 

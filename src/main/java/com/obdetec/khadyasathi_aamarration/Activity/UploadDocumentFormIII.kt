@@ -224,6 +224,7 @@ class UploadDocumentFormIII : BaseActivity() {
         responseBodyCall.enqueue(object : Callback<ApplicationGetListFileUploadFormIVModel> {
             override fun onFailure(call: Call<ApplicationGetListFileUploadFormIVModel>, t: Throwable) {
                 dialog.dismissWithAnimation()
+                errorDialog("Could not get your details. Please try again.", this@UploadDocumentFormIII)
             }
 
             @SuppressLint("LongLogTag")
@@ -256,6 +257,9 @@ class UploadDocumentFormIII : BaseActivity() {
                         errorDialog(sc_msg, this@UploadDocumentFormIII)
                     }
 
+                } else {
+                    dialog.dismissWithAnimation()
+                    errorDialog("Could not get your details. Please try again.", this@UploadDocumentFormIII)
                 }
             }
 
@@ -294,6 +298,7 @@ class UploadDocumentFormIII : BaseActivity() {
             responseBodyCall.enqueue(object : Callback<FormSubmit> {
                 override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
                     dialog.dismissWithAnimation()
+                    errorDialog("Your documents could not be uploaded. Please try again.", this@UploadDocumentFormIII)
                 }
 
                 @SuppressLint("LongLogTag")
@@ -318,6 +323,9 @@ class UploadDocumentFormIII : BaseActivity() {
                             errorDialog(sc_msg, this@UploadDocumentFormIII)
                         }
 
+                    } else {
+                        dialog.dismissWithAnimation()
+                        errorDialog("Your documents could not be uploaded. Please try again.", this@UploadDocumentFormIII)
                     }
                 }
 
@@ -343,10 +351,9 @@ class UploadDocumentFormIII : BaseActivity() {
                 val height = displayMetrics.heightPixels
                 val width = displayMetrics.widthPixels
                 val stream = ByteArrayOutputStream()
-                // Scales to exactly 800 by 1600 whatever the source shape, so a 4000 by 3000
-                // landscape photo is squeezed to a quarter of its width and stretched vertically.
+                // Scales to fit within 800 by 1600 while keeping the source shape.
                 // The Base64 text comes from Base64to on this scaled bitmap.
-                val bitmap = Bitmap.createScaledBitmap(MediaStore.Images.Media.getBitmap(contentResolver, imageUri), 800, 1600, true)
+                val bitmap = scaleToFit(MediaStore.Images.Media.getBitmap(contentResolver, imageUri))
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream)
                 Bitmapstring = Base64to(bitmap)
                 // The request code doubles as the adapter row position for both the preview URI
@@ -360,7 +367,7 @@ class UploadDocumentFormIII : BaseActivity() {
                 val height = displayMetrics.heightPixels
                 val width = displayMetrics.widthPixels
                 val stream = ByteArrayOutputStream()
-                val bitmap = Bitmap.createScaledBitmap(MediaStore.Images.Media.getBitmap(contentResolver, imageUri), 800, 1600, true)
+                val bitmap = scaleToFit(MediaStore.Images.Media.getBitmap(contentResolver, imageUri))
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream)
                 Bitmapstring = Base64to(bitmap)
                 adapter.setImage(imageUri!!, requestCode)
@@ -372,7 +379,7 @@ class UploadDocumentFormIII : BaseActivity() {
                 val height = displayMetrics.heightPixels
                 val width = displayMetrics.widthPixels
                 val stream = ByteArrayOutputStream()
-                val bitmap = Bitmap.createScaledBitmap(MediaStore.Images.Media.getBitmap(contentResolver, imageUri), 800, 1600, true)
+                val bitmap = scaleToFit(MediaStore.Images.Media.getBitmap(contentResolver, imageUri))
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream)
                 Bitmapstring = Base64to(bitmap)
                 adapter.setImage(imageUri!!, requestCode)
@@ -384,7 +391,7 @@ class UploadDocumentFormIII : BaseActivity() {
                 val height = displayMetrics.heightPixels
                 val width = displayMetrics.widthPixels
                 val stream = ByteArrayOutputStream()
-                val bitmap = Bitmap.createScaledBitmap(MediaStore.Images.Media.getBitmap(contentResolver, imageUri), 800, 1600, true)
+                val bitmap = scaleToFit(MediaStore.Images.Media.getBitmap(contentResolver, imageUri))
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream)
                 Bitmapstring = Base64to(bitmap)
                 adapter.setImage(imageUri!!, requestCode)
@@ -397,7 +404,7 @@ class UploadDocumentFormIII : BaseActivity() {
                 val height = displayMetrics.heightPixels
                 val width = displayMetrics.widthPixels
                 val stream = ByteArrayOutputStream()
-                val bitmap = Bitmap.createScaledBitmap(MediaStore.Images.Media.getBitmap(contentResolver, imageUri), 800, 1600, true)
+                val bitmap = scaleToFit(MediaStore.Images.Media.getBitmap(contentResolver, imageUri))
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream)
                 Bitmapstring = Base64to(bitmap)
                 // The URI is passed along so setBitMap can preview the picked image in the
