@@ -127,6 +127,12 @@ class UploadDocumentFormIV : BaseActivity() {
 						errorDialog(message, this@UploadDocumentFormIV)
 					}
 				}
+				else
+				{
+					pDialog.dismissWithAnimation()
+					Log.e("RETROFIT_ERROR", response.code().toString())
+					errorDialog(resources.getString(R.string.no_data_found), this@UploadDocumentFormIV)
+				}
 			}
 
 
@@ -139,6 +145,7 @@ class UploadDocumentFormIV : BaseActivity() {
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, imageReturnedIntent: Intent?) {
 		super.onActivityResult(requestCode, resultCode, imageReturnedIntent)
+		if (!::adapter.isInitialized) return
 
 		// The request code is passed on so the adapter can tell which row the image belongs to.
 		if (resultCode == Activity.RESULT_OK && requestCode == pickImage_gallery) {
