@@ -68,7 +68,7 @@ class UploadFile : BaseActivity() {
 					if (cursor!=null && cursor.moveToFirst())
 					{
 						val name:String = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
-						val getfilesize = File(displayName).length()
+						val getfilesize = cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE))
 
 						// The limit is 1,024,000 bytes. Files at or above it are silently ignored.
 						if (getfilesize < 1024000L)
