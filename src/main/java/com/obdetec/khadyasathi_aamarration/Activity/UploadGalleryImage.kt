@@ -36,13 +36,13 @@ class UploadGalleryImage : BaseActivity() {
         imagePref = getSharedPreferences("imagePref", Context.MODE_PRIVATE)
         button.setOnClickListener {
             val gallery = Intent(Intent.ACTION_PICK,
-                MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
             // onActivityResult acts only on results carrying this same request code.
             startActivityForResult(gallery, pickImage)
         }
 
         BTN_final_submit.setOnClickListener {
-            if(!Bitmapstring.equals("")){
+            if(!Bitmapstring.isNullOrEmpty()){
                 val editor: SharedPreferences.Editor = imagePref.edit()
                 editor.putString("file_base64", Bitmapstring)
                 editor.apply()
@@ -67,9 +67,8 @@ class UploadGalleryImage : BaseActivity() {
             var image_bmp_sm:Bitmap
             var stream: ByteArrayOutputStream = ByteArrayOutputStream()
             image_bmp_sm= MediaStore.Images.Media.getBitmap(this.contentResolver, imageUri)
-            // This always scales to 800x1600 whatever the source shape, so a 4000x3000 photo is
-            // stretched from 4:3 to 1:2.
-            image_bmp_sm = Bitmap.createScaledBitmap(image_bmp_sm, 800, 1600, true)
+            // This scales the picture to fit within 800x1600, keeping the source shape.
+            image_bmp_sm = scaleToFit(image_bmp_sm)
             image_bmp_sm.compress(Bitmap.CompressFormat.JPEG, 50,stream)
 
 

@@ -15,6 +15,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.util.Base64
 import android.view.View
@@ -122,7 +123,8 @@ class UnreachedPartsTest {
         assertTrue(s.isFinishing)
         val kept = Base64.decode(images.getString("file_base64", ""), Base64.DEFAULT)
         val b = BitmapFactory.decodeByteArray(kept, 0, kept.size)
-        assertEquals(800 to 1600, b.width to b.height)
+        val source = MediaStore.Images.Media.getBitmap(s.contentResolver, Uri.parse("content://docs.example/1"))   // as the screen reads it
+        assertEquals(800 to 800 * source.height / source.width, b.width to b.height)   // fits 800x1600, shape kept
     }
 
     @Test
