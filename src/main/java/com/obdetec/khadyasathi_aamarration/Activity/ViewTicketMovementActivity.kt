@@ -104,7 +104,9 @@ class ViewTicketMovementActivity : BaseActivity() {
 
                 } else {
                     pDialog.dismissWithAnimation()
-
+                    binding.tvDataNotFound.visibility = View.VISIBLE
+                    binding.rvTicketDetails.visibility = View.GONE
+                    Log.e("RETROFIT_ERROR", response.code().toString())
                 }
             }
 
