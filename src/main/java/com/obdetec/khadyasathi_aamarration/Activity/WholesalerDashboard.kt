@@ -105,6 +105,7 @@ class WholesalerDashboard : BaseActivity() {
 
     fun playStepSound(context: Context) {
         val mediaPlayer = MediaPlayer.create(context, R.raw.completed)
+        mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
     }
 
