@@ -34,7 +34,10 @@ class DownloadCompleteReceiver(
 
             // If no row matches downloadId, for example because the download was removed, no
             // dialog is shown.
-            if (cursor.moveToFirst()) {
+            if (cursor.moveToFirst() &&
+                cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) ==
+                DownloadManager.STATUS_SUCCESSFUL
+            ) {
 
                 val filePath = cursor.getString(
                     cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
@@ -82,6 +85,7 @@ class DownloadCompleteReceiver(
                     }
                 }
             }
+            cursor.close()
         }
     }
 }
