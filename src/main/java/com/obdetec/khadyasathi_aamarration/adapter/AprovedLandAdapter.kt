@@ -66,14 +66,16 @@ class AprovedLandAdapter(private var dataSet: ArrayList<ApproveModel>, val conte
             LayoutInflater.from(viewGroup.context)
                 .inflate(R.layout.item_land_details, viewGroup, false)
         // Each call replaces this field, so it holds the manager from the most recently created
-        // holder, and every bind assigns that one instance.
+        // holder; binds give each row's list its own manager.
         linearLayoutManager = LinearLayoutManager(context)
         return ViewHolder(view)
     }
 
     // Replace the contents of a view (invoked by the layout manager)
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
-        viewHolder.rv_plot_details!!.layoutManager = linearLayoutManager
+        if (viewHolder.rv_plot_details!!.layoutManager == null) {
+            viewHolder.rv_plot_details!!.layoutManager = LinearLayoutManager(context)
+        }
         viewHolder.tv_owner_name!!.text = dataSet[position].ownerName
         viewHolder.tv_guardian_name!!.text = dataSet[position].guardian_Name
         viewHolder.tv_khaitain_no!!.text = dataSet[position].khatianNumber
