@@ -65,7 +65,7 @@ class DealerBillClaimStatusAdapter (private var dataSet:List<DealerClaimBill>?):
         // The icon is chosen by PaymentStatusCode and scfs_flag. An empty code with flag "1" gives
         // approved, "5" gives rejected, and "" gives claimed; code "S00" gives success. A null
         // code or flag equals neither "" nor "S00", so it takes none of these branches. For any
-        // other case the icon and its visibility are left as they were.
+        // other case the icon is hidden.
         if (dataSet?.get(position)?.PaymentStatusCode.equals("") && dataSet?.get(position)?.scfs_flag.equals("1")) {
             viewHolder.imgCompleted.visibility = View.VISIBLE
             viewHolder.imgCompleted.setImageResource(R.drawable.approved)
@@ -80,6 +80,7 @@ class DealerBillClaimStatusAdapter (private var dataSet:List<DealerClaimBill>?):
             viewHolder.imgCompleted.visibility = View.VISIBLE
             viewHolder.imgCompleted.setImageResource(R.drawable.success)
         } else if (!dataSet?.get(position)?.PaymentStatusCode.equals("S00")){
+            viewHolder.imgCompleted.visibility = View.GONE
             if (dataSet?.get(position)?.PaymentStatusCode.equals("")){
             }
         }
