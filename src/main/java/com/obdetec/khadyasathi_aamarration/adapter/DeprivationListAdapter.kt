@@ -42,10 +42,10 @@ class DeprivationListAdapter(
         // Create a new view, which defines the UI of the list item
         val view = LayoutInflater.from(viewGroup.context)
             .inflate(R.layout.item_deprivation_list, viewGroup, false)
-        // This runs once per created holder, and each run starts both selection lists empty again.
+        // This runs once per created holder; the selection lists start empty only on the first run.
         loginPref = context.getSharedPreferences("Login",Context.MODE_PRIVATE)
-        listSelectedRural_Depri= ArrayList()
-        listSelectedUrban_Depri= ArrayList()
+        if (!::listSelectedRural_Depri.isInitialized) listSelectedRural_Depri= ArrayList()
+        if (!::listSelectedUrban_Depri.isInitialized) listSelectedUrban_Depri= ArrayList()
         return ViewHolder(view)
     }
 
@@ -55,6 +55,7 @@ class DeprivationListAdapter(
         // Get element from your dataset at this position and replace the
         // contents of the view with that element
         viewHolder.cb_deprivation.text = dataSet[position]
+        viewHolder.cb_deprivation.isChecked = (if (intent_from.equals("Urban")) listSelectedUrban_Depri else listSelectedRural_Depri).contains((position+1).toString())
         // Any intent_from other than exactly "Urban" records into the rural list. The listener is
         // replaced on every rebind, so it always uses the latest bound position.
         viewHolder.cb_deprivation.setOnClickListener { view ->
