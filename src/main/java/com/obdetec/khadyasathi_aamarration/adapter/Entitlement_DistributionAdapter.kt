@@ -38,6 +38,11 @@ class Entitlement_DistributionAdapter(
     // Replace the contents of a view (invoked by the layout manager)
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         val beneficery_flag= dataSet[position].beneficiaryFlag
+        viewHolder.llMain.removeViews(
+            viewHolder.baseChildCount,
+            viewHolder.llMain.childCount - viewHolder.baseChildCount
+        )
+        viewHolder.TV_rcno.text = ""
 
         // Cards whose beneficiary flag contains a capital "N" anywhere are not bound. The check is
         // case-sensitive.
@@ -135,10 +140,12 @@ class Entitlement_DistributionAdapter(
     class ViewHolder(view: View,) : RecyclerView.ViewHolder(view) {
         val TV_rcno: TextView
         val llMain: LinearLayout
+        val baseChildCount: Int
 
         init {
             TV_rcno=view.findViewById<TextView>(R.id.TV_rcno)
             llMain=view.findViewById(R.id.rlMain)
+            baseChildCount = llMain.childCount
 
         }
     }
