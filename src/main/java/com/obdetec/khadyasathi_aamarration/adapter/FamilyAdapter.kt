@@ -47,7 +47,7 @@ class FamilyAdapter(
 
     // Replace the contents of a view (invoked by the layout manager)
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
-        chkDataset = ArrayList()
+        if (!this::chkDataset.isInitialized) chkDataset = ArrayList()
 
         val member = dataSet[position]
         // Both selectors are hidden first, because a recycled holder may still show them from an
@@ -72,6 +72,8 @@ class FamilyAdapter(
         }
 
               // Collect the checked members
+              viewHolder.chkMember.setOnCheckedChangeListener(null)
+              viewHolder.chkMember.isChecked = chkDataset.contains(member)
               viewHolder.chkMember.setOnCheckedChangeListener { compoundButton, isChecked ->
                   if (isChecked) {
                       chkDataset.add(dataSet[position])
