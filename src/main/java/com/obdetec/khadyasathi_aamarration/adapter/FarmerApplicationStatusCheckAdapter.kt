@@ -51,6 +51,7 @@ class FarmerApplicationStatusCheckAdapter(
              // Rows are recycled, so the reason row must be hidden here too, or an earlier item's
              // reason would stay visible.
              viewHolder.ll_reason.visibility = View.GONE
+             viewHolder.tv_status.background = viewHolder.defaultStatusBackground?.newDrawable()
          }
     }
 
@@ -69,6 +70,7 @@ class FarmerApplicationStatusCheckAdapter(
         val tv_reg_date: TextView = view.findViewById(R.id.tv_reg_date)
         val tv_app_no: TextView = view.findViewById(R.id.tv_app_no)
         val tv_status: TextView = view.findViewById(R.id.tv_status)
+        val defaultStatusBackground = tv_status.background?.constantState
 
 
     }
