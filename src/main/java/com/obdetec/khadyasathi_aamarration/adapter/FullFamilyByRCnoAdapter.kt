@@ -63,8 +63,8 @@ class FullFamilyByRCnoAdapter(
             .inflate(R.layout.itemfullfamilydetails, parent, false)
 
         // Initialize
-        chkedFamily = ArrayList()
-        chkedDataFamily = ArrayList()
+        if (!::chkedFamily.isInitialized) chkedFamily = ArrayList()
+        if (!::chkedDataFamily.isInitialized) chkedDataFamily = ArrayList()
 
 
         // Rebuilt each time a holder is created, so it reflects dataSet as it is at that moment.
@@ -83,6 +83,8 @@ class FullFamilyByRCnoAdapter(
         holder.tv_gender.text = dataSet.get(position).gender
         if (dataSet.getOrNull(position)?.dob != null) { holder.tv_dob.text =
             dataSet.get(position).dob.toString()
+        } else {
+            holder.tv_dob.text = ""
         }
         holder.tvaadhar_card.text = dataSet.get(position).adharcardnomask
         holder.tv_mobile.text = dataSet.get(position).maskmobile
