@@ -44,7 +44,7 @@ class GetBalanceCaptureAdapter(
         viewHolder.tv_itemName.text = balancedata[position].itemName
 
         // round to 3 decimals; Locale.US keeps the text parseable as a double
-        val enteredQty =String.format(Locale.US, "%.3f", dataSet[position].itemQty).toDouble()
+        val enteredQty =String.format(Locale.US, "%.3f", dataSet[position].itemQty ?: 0.0).toDouble()
         val liveBal = String.format(Locale.US, "%.3f",balancedata[position].convertedBalance).toDouble()
         // Double.toString drops trailing zeros, so 5.100 displays as "5.1".
         viewHolder.tv_entered.text = enteredQty.toString()
