@@ -197,9 +197,17 @@ class InsStockDetailsAdapter(
 
             }
 
-            // A transport failure only closes the progress dialog.
+            // A transport failure shows the same retry dialog as a non-success status.
             override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
                 progressDialog.dismissWithAnimation()
+                val sweetAlertDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
+                sweetAlertDialog.setCancelable(false)
+                sweetAlertDialog.titleText = context.resources.getString(R.string.plz_try)
+                sweetAlertDialog.confirmText = context.resources.getString(android.R.string.ok)
+
+                sweetAlertDialog.setConfirmClickListener {      sweetAlertDialog.cancel()
+                    }
+                sweetAlertDialog.show()
             }
         })
 
