@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Environment
 import android.util.Base64
 import android.util.Log
@@ -67,9 +68,9 @@ class InspFileAdapter(private var dataSet: List<FileDetail>, ctx: Context) :
            val token= fileName.split(" ")
 
            try {
-               val permission= ContextCompat.checkSelfPermission(context,Manifest.permission.READ_EXTERNAL_STORAGE)
-               // Read permission is checked before write permission. The file is written only when
-               // both are granted. A tap that requests a permission does nothing else, so the user
+               val permission= if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) PackageManager.PERMISSION_GRANTED else ContextCompat.checkSelfPermission(context,Manifest.permission.READ_EXTERNAL_STORAGE)
+               // Read permission is checked before write permission. On versions before Q the file
+               // is written only when both are granted. A tap that requests a permission does nothing else, so the user
                // taps again after granting. The request codes are 1 for read and 2 for write.
                if (permission!=PackageManager.PERMISSION_GRANTED){
                    if (ActivityCompat.shouldShowRequestPermissionRationale(context as Activity,Manifest.permission.READ_EXTERNAL_STORAGE)){
@@ -82,7 +83,7 @@ class InspFileAdapter(private var dataSet: List<FileDetail>, ctx: Context) :
                    }
                }
                else{
-                   val permission2= ContextCompat.checkSelfPermission(context,Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                   val permission2= if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) PackageManager.PERMISSION_GRANTED else ContextCompat.checkSelfPermission(context,Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
                    if (permission2!=PackageManager.PERMISSION_GRANTED){
                        if (ActivityCompat.shouldShowRequestPermissionRationale(context as Activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)){
@@ -104,9 +105,12 @@ class InspFileAdapter(private var dataSet: List<FileDetail>, ctx: Context) :
                        // starting with the same word replace each other.
                        os = FileOutputStream(getFilePath(context, "${token[0]}"), false)
 
-                       os.write(pdfAsBytes)
-                       os.flush()
-                       os.close()
+                       try {
+                           os.write(pdfAsBytes)
+                           os.flush()
+                       } finally {
+                           os.close()
+                       }
                        val pfile= File(getFilePath(context, "${token[0]}"))
 
                        // The authority must match the FileProvider declared for this app, or
