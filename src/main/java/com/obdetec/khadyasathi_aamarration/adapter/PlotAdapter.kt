@@ -78,7 +78,7 @@ class PlotAdapter(
                 checkedPlot.add(model)
 
             } else if (!viewHolder.plot_cb!!.isChecked) {
-                checkedPlot.add(model)
+                checkedPlot.remove(model)
                 model.isSelected = false
                 viewHolder.plot_cb!!.isChecked = false
             }
