@@ -93,11 +93,13 @@ class RCAdapter(private val dataSet: List<Rc>, var context: Context, var rcToken
             Login_Editor.putInt("WB_Office_Code", dataSet[position].getWBOfficeCode())
             Login_Editor.putString("cardNumber", dataSet[position].getPermanentRcno())
             Login_Editor.putString("RCCategory", dataSet[position].getRCCategory())
-            // When there is no Aadhaar value the key is left untouched, so a number saved for a
-            // card chosen earlier stays in place.
+            // When there is no Aadhaar value the key is removed, so no number saved for a card
+            // chosen earlier stays in place.
             if(nprAdhar!=null){
                 Login_Editor.putString("ADHARCARDNO", dataSet[position].getNprAdhar().toString())
 
+            } else {
+                Login_Editor.remove("ADHARCARDNO")
             }
             Login_Editor.putString("PERMANENT_RCNO", dataSet[position].getPermanentRcno())
             Login_Editor.putString("EID", dataSet[position].getEid())
@@ -254,10 +256,23 @@ class RCAdapter(private val dataSet: List<Rc>, var context: Context, var rcToken
                     pDialog.show()
                 }
             }
-            // On a network error only the progress dialog closes. The user stays on the list, and
-            // the preferences written on tap, including isLogin, remain set.
+            // On a network error the progress dialog closes, isLogin is cleared, and a retry
+            // message whose button returns to login is shown.
             override fun onFailure(call: Call<GetTokenByRCModel>, t: Throwable) {
                 pDialog.dismissWithAnimation();
+                loginPref.edit().putBoolean("isLogin", false).apply()
+                val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
+                pDialog.setCancelable(false)
+                pDialog.setTitleText(context.resources.getString(R.string.plz_try))
+                pDialog.setConfirmText(context.resources.getString(R.string.ok))
+                pDialog.setConfirmClickListener { sDialog ->
+                    val intent = Intent(context, LoginActivity::class.java)
+                    intent.putExtra(Constants_Shf.intent_from, "Login")
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    context.startActivity(intent)
+                    (context as Activity).finish()
+                }
+                pDialog.show()
             }
 
         })
