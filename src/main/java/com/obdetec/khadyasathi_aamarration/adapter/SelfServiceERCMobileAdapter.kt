@@ -46,6 +46,7 @@ class SelfServiceERCMobileAdapter(
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val tvrcno: TextView = view.findViewById(R.id.tvrcno)
         val tv_btn: TextView = view.findViewById(R.id.tv_btn)
+        val defaultBtnText: CharSequence = tv_btn.text
         val tv_title: TextView = view.findViewById(R.id.tv_title)
         val chkBox: CheckBox = view.findViewById(R.id.chkRCNO)
         val ll_mobile_otp: LinearLayout = view.findViewById(R.id.ll_mobile_otp)
@@ -56,11 +57,13 @@ class SelfServiceERCMobileAdapter(
         // Create a new view, which defines the UI of the list item
         val view = LayoutInflater.from(viewGroup.context)
             .inflate(R.layout.item_self_erc_mobile, viewGroup, false)
-        // These lists and the prefs are rebuilt each time a holder is created, so they hold only
-        // ticks made since the latest holder creation.
-        chkedRc = ArrayList<ErcSearch>()
-        chkedDataRC = ArrayList<String>()
-        chkedNonDataRC = ArrayList<String>()
+        // These lists are built when the first holder is created, so they keep ticks across
+        // later holder creations; the prefs are fetched each time.
+        if (!::chkedRc.isInitialized) {
+            chkedRc = ArrayList<ErcSearch>()
+            chkedDataRC = ArrayList<String>()
+            chkedNonDataRC = ArrayList<String>()
+        }
         dataTransferPref = context.getSharedPreferences("DATA", Context.MODE_PRIVATE)
         return ViewHolder(view)
     }
@@ -71,6 +74,7 @@ class SelfServiceERCMobileAdapter(
             viewHolder.chkBox.visibility = View.VISIBLE
             viewHolder.tv_title.visibility = View.VISIBLE
             viewHolder.ll_mobile_otp.visibility = View.GONE
+            viewHolder.chkBox.setEnabled(true)
             // Only after a mobile validation does the stored ValidatedMobileNo lock rows as
             // ticked.
             if (validedFrom.equals("Mobile")) {
@@ -120,6 +124,8 @@ class SelfServiceERCMobileAdapter(
         var maskNo: String = dataSet.get(position).getMaskmobile()
         if (maskNo.contains("None of the Mobile")) {
             viewHolder.tv_btn.setText("Do-ekyc to update mobile")
+        } else {
+            viewHolder.tv_btn.setText(viewHolder.defaultBtnText)
         }
     }
 
