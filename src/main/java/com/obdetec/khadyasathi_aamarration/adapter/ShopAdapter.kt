@@ -101,6 +101,7 @@ class ShopAdapter(
     var centre_latitude: Double = 0.0
     var centre_longitude: Double = 0.0
     var imageFlag = 0
+    private var pendingPosition = -1
     var imageMap = ""
     private var fabStateVolume = false
     var inspection_id:String?=""
@@ -235,6 +236,12 @@ class ShopAdapter(
         }
 
         holder.txtType.text = dataSet[listPosition].text
+        holder.IV_IG_1.isEnabled = true
+        holder.zoom_imgIG1.isEnabled = true
+        holder.btnc_IG_1.isEnabled = true
+        holder.btns_IG_1.isEnabled = true
+        holder.llinsideG_1.isEnabled = true
+        holder.llinsideG_1.setBackgroundColor(Color.parseColor("#c9f2f2f2"))
         // subCode holds 1-based row numbers. For example, a value of 3 locks the row at
         // listPosition 2.
         if (subCode.size > 0) {
@@ -255,6 +262,7 @@ class ShopAdapter(
             // hd remembers the holder last tapped, so setImage puts the picked image on that row.
             hd=holder
             if(isImageTaken){
+                pendingPosition = listPosition
                 captureImageLocation(holder.IV_IG_1, mContext, _whichType,"1")
             }
             else{
@@ -268,6 +276,7 @@ class ShopAdapter(
         holder.btns_upload.setOnClickListener {
             hd=holder
             if(isImageTaken){
+                pendingPosition = listPosition
                 captureImageLocation(holder.IV_IG_1, mContext, _whichType,"2")
             }
             else{
@@ -278,15 +287,21 @@ class ShopAdapter(
             if (reportUpload.checkForInternet(mContext)) {
                 // validationIns returns true when a check failed, so the upload runs only on
                 // false.
-                if (!validationIns()) {
+                if (imageBitmap != "" && pendingPosition != listPosition) {
+                    errorDialog("Please upload the image from the row where it was taken")
+                } else if (!validationIns()) {
                     val loginPref: SharedPreferences = mContext.getSharedPreferences("Login", MODE_PRIVATE)
                     // The button stays disabled from here until the row is rebound or
                     // enableComponent runs, so a second tap cannot send the same image twice.
                     holder.btns_IG_1.isEnabled=false
                     val imgName = loginPref.getString(Constants_Shf.officialusername,"")
                     // Stamps coordinates, date, time and the username onto imageBitmap before it
-                    // is sent.
-                    imageBitmap = SuperImpose(imgName.toString())
+                    // is sent, unless this image was already stamped.
+                    if (imageFlag == 0) {
+                        imageBitmap = SuperImpose(imgName.toString())
+                        imageMap = imageBitmap
+                        imageFlag++
+                    }
                     // listPosition + 1 is sent as subcode, so row numbers on the server start at
                     // 1.
                     insertPartUpload(inspection_id, listPosition + 1,holder.IV_IG_1,holder.zoom_imgIG1,holder.btnc_IG_1,holder.btns_IG_1,holder.llinsideG_1)
@@ -475,6 +490,7 @@ fun disableComponent(uploadIV: AppCompatImageView, view: AppCompatImageView, rem
         override fun onLocationChanged(location: Location) {
             centre_latitude= location.latitude
             centre_longitude = location.longitude
+            locationManager?.removeUpdates(this)
             val lat = location.latitude + location.longitude
             println(lat)
 
@@ -549,6 +565,7 @@ fun disableComponent(uploadIV: AppCompatImageView, view: AppCompatImageView, rem
      */
     fun setBitMap(imageBitmap: String,_isImageTaken:Boolean): String {
         this.imageBitmap = imageBitmap
+        imageFlag = 0
         isImageTaken=_isImageTaken
         return imageBitmap.toString()
     }
@@ -556,8 +573,8 @@ fun disableComponent(uploadIV: AppCompatImageView, view: AppCompatImageView, rem
         val loginPref: SharedPreferences = mContext.getSharedPreferences("Login", MODE_PRIVATE)
 
         if (imageBitmap!=""){
-            // imageFlag only counts up, so imageMap is stamped on the first zoom and reused for
-            // every later zoom.
+            // imageFlag is cleared when a new image is set, so imageMap is stamped once per image
+            // and reused for every later zoom.
             if(imageFlag==0){
                 // SuperImpose also replaces imageBitmap with the stamped version.
                 imageMap = SuperImpose(loginPref.getString(Constants_Shf.officialusername,"").toString())
@@ -581,6 +598,7 @@ fun disableComponent(uploadIV: AppCompatImageView, view: AppCompatImageView, rem
         image.setImageResource(R.mipmap.bill)
         isImageTaken=true
         imageBitmap =""
+        imageFlag = 0
 
 
     }
@@ -644,6 +662,7 @@ fun disableComponent(uploadIV: AppCompatImageView, view: AppCompatImageView, rem
                         pDialog.setConfirmClickListener { dialog ->
                             isImageTaken=true
                             disableComponent(uploadIV,view,removeBtn,uploadBtn,uploadll,selectedType,_whichType.toString())
+                            subCode.add(listPosition)
                             imageBitmap = ""
                             pDialog.cancel()
                         }
@@ -652,16 +671,20 @@ fun disableComponent(uploadIV: AppCompatImageView, view: AppCompatImageView, rem
                         pLoad.dismissWithAnimation()
                         val message = mContext.resources.getString(R.string.plz_try)
                         errorDialog(message)
+                        uploadBtn.isEnabled = true
                     }
                 } else {
                     pLoad.dismissWithAnimation()
                     val message = mContext.resources.getString(R.string.plz_try)
                     errorDialog(message)
+                    uploadBtn.isEnabled = true
                 }
             }
 
             override fun onFailure(call: Call<FormSubmit?>, t: Throwable) {
                 pLoad.dismissWithAnimation()
+                errorDialog(mContext.resources.getString(R.string.plz_try))
+                uploadBtn.isEnabled = true
             }
         })
     }
