@@ -201,6 +201,7 @@ var gpsStatus:Boolean = false
         override fun onLocationChanged(location: Location) {
             centre_latitude = location.latitude
             centre_longitude = location.longitude
+            locationManager?.removeUpdates(this)
             val latLng = centre_latitude + centre_longitude
             System.out.println(latLng)
 
@@ -221,7 +222,7 @@ var gpsStatus:Boolean = false
     }
 
     fun successDialog(message: String,context: Context) {
-        var pDialog: SweetAlertDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
+        var pDialog: SweetAlertDialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
         pDialog!!.setCancelable(false)
         pDialog!!.titleText = message
         pDialog!!.confirmText = mContext.getResources().getString(R.string.ok)
