@@ -126,7 +126,7 @@ class TicketViewDetailsAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
         val view: View = LayoutInflater.from(parent.context).inflate(R.layout.itemticketdetails, null)
-        listTicket = ArrayList()
+        if (!::listTicket.isInitialized) listTicket = ArrayList()
         loginPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE)
         categoryIdList = ArrayList()
         categoryList = ArrayList()
@@ -161,6 +161,7 @@ class TicketViewDetailsAdapter(
         } else {
             viewHolder.chk_ticket.visibility = View.GONE
         }
+        viewHolder.chk_ticket.isChecked = listTicket.contains(dataSet[position].id)
         // The checkbox click toggles the ticket's isSelected flag and adds or removes its id in
         // listTicket. The shared fab is shown on a check and hidden once the list is empty.
         viewHolder.setItemClickListener(object : MyHolder.ItemClickListener {
@@ -197,7 +198,7 @@ class TicketViewDetailsAdapter(
             viewHolder.ll_close.visibility = View.GONE
             viewHolder.Iv_edit.visibility = View.VISIBLE
         } else {
-            viewHolder.ll_close.visibility = View.VISIBLE
+            viewHolder.ll_close.visibility = viewHolder.ll_edit.visibility
             viewHolder.Iv_edit.visibility = View.GONE
         }
 
@@ -218,6 +219,7 @@ class TicketViewDetailsAdapter(
             pDialog.setTitleText(context.resources.getString(R.string.are_you_sure_you_want_close_ticket))
             pDialog.setConfirmText(context.resources.getString(R.string.ok))
             pDialog.setConfirmClickListener { sDialog ->
+                sDialog.dismissWithAnimation()
                 insertTicket(dataSet[position].id.toString())
             }
             pDialog.setCancelable(false)
@@ -326,6 +328,7 @@ class TicketViewDetailsAdapter(
                         // since both are dereferenced with !!.
                         val ft: Status? = players!!.status
                         if (ft!!.msg.equals("Success")) {
+                            pDialog.dismissWithAnimation()
                             val pDialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                             pDialog.setTitleText(context.resources.getString(R.string.success_ticket))
                             pDialog.setConfirmText(context.resources.getString(R.string.ok))
@@ -342,16 +345,26 @@ class TicketViewDetailsAdapter(
 
                         } else {
                             pDialog.dismissWithAnimation()
+                            showCloseError()
                         }
                     } else {
                         pDialog.dismissWithAnimation()
+                        showCloseError()
                     }
                 }
 
                 override fun onFailure(call: Call<FormSubmit?>, t: Throwable) {
                     pDialog.dismissWithAnimation()
+                    showCloseError()
                 }
             })
+    }
+
+    private fun showCloseError() {
+        val eDialog = SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
+        eDialog.setTitleText("Ticket could not be closed")
+        eDialog.setConfirmText(context.resources.getString(R.string.ok))
+        eDialog.show()
     }
 
 
