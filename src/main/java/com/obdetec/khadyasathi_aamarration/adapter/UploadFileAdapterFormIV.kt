@@ -57,8 +57,8 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
     var imageBitmap_bc :String? =null
     var isImageTaken_bc = true
     /**
-     * Overwritten on every bind and on every birth certificate tap, so validation() reads
-     * whichever row set it last.
+     * Overwritten on every bind, birth certificate tap and upload tap; the upload tap sets it
+     * just before validation() reads it.
      */
     var age = 0
     lateinit var loginPref: SharedPreferences
@@ -67,6 +67,10 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
      * there. It is lateinit, so calling setImage() before any tap throws.
      */
     lateinit var hd:ViewHolder
+    /** Member whose row was last tapped, and member the held images were picked for. */
+    private var tappedMemberId: Int? = null
+    private var imageMemberId: Int? = null
+    private var afterSuccess: (() -> Unit)? = null
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val TV_member_name: TextView = itemView.findViewById(R.id.TV_member_name)
@@ -129,6 +133,7 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
             // Set before the picker starts, so the result is drawn into this row and not one bound
             // later.
             hd=viewHolder
+            tappedMemberId = dataSet[position].id
             if(dataSet[position].epic=="") {
                 if (dataSet[position].epic.isNullOrEmpty()) {
                     errorDialog(
@@ -152,6 +157,7 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
 
         viewHolder.IV_Aadhar.setOnClickListener {
             hd=viewHolder
+            tappedMemberId = dataSet[position].id
             if(dataSet[position].aadhaar=="") {
                 if (dataSet[position].aadhaar.isNullOrEmpty()) {
                     errorDialog(
@@ -174,6 +180,7 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
 
         viewHolder.IV_Pancard.setOnClickListener {
             hd=viewHolder
+            tappedMemberId = dataSet[position].id
             if(dataSet[position].pan=="") {
                 if (dataSet[position].pan.isNullOrEmpty()) {
                     errorDialog(
@@ -196,6 +203,7 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
 
         viewHolder.IV_BirthC.setOnClickListener {
             hd=viewHolder
+            tappedMemberId = dataSet[position].id
             val dateofbirth = dataSet[position].dateOfBirth.split(Regex("-"))
             age = getAge(
                 dateofbirth[0].toInt(),
@@ -221,6 +229,12 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
             var epicCardNo = dataSet[position].epic
             var aadharCardNo = dataSet[position].aadhaar
             var panCardNo = dataSet[position].pan
+            val dateofbirth = dataSet[position].dateOfBirth.split(Regex("-"))
+            age = getAge(
+                dateofbirth[0].toInt(),
+                dateofbirth[1].toInt(),
+                dateofbirth[2].toInt()
+            )
 
             // A true result means a missing-file dialog is already showing, so nothing is sent.
             if(validation(aadharCardNo,epicCardNo,panCardNo)){
@@ -240,7 +254,8 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
                 if(!imageBitmap_pan.equals(null)) {
                     validatedImage = 1
                 }
-                if(validatedImage==1) {
+                // Images picked on another member's row are not sent under this member's id.
+                if(validatedImage==1 && imageMemberId == dataSet[position].id) {
                     if (intent_from == "Form3") {
                         val memberID = dataSet[position].id
                         // The !! throws if the member has no id.
@@ -263,21 +278,21 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
      */
     private fun validation(aadhar: String, epic: String, pan: String): Boolean {
         var validationDone = false
-        // Only an empty string counts as missing here; null passes this check.
-        if(epic != "" && imageBitmap_epic.equals("")){
+        // A null or empty slot counts as missing here.
+        if(epic != "" && imageBitmap_epic.isNullOrEmpty()){
             errorDialog(context.resources.getString(R.string.epic_file_need_to_uploaded),context)
             validationDone = true
         }
-        else if(aadhar=="" && imageBitmap_aadhar.equals("")){
+        else if(aadhar != "" && imageBitmap_aadhar.isNullOrEmpty()){
             errorDialog(context.resources.getString(R.string.aadhar_file_need_to_uploaded),context)
             validationDone = true
         }
-        else if(pan=="" && imageBitmap_pan.equals("")){
+        else if(pan != "" && imageBitmap_pan.isNullOrEmpty()){
             errorDialog(context.resources.getString(R.string.Pan_file_need_to_uploaded),context)
             validationDone = true
         }
 
-        if(age < 5 && imageBitmap_bc.equals("")){
+        if(age < 5 && imageBitmap_bc.isNullOrEmpty()){
             validationDone = true
             errorDialog(context.resources.getString(R.string.bc_file_need_to_uploaded),context)
         }
@@ -313,6 +328,13 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
      * change nothing.
      */
     fun setBitMap(imageBitmap:String?, _isImageTaken:Boolean, requestCode: Int){
+        if (requestCode in 1..4 && imageMemberId != tappedMemberId) {
+            imageBitmap_epic = null
+            imageBitmap_aadhar = null
+            imageBitmap_pan = null
+            imageBitmap_bc = null
+            imageMemberId = tappedMemberId
+        }
         when(requestCode) {
             1->{
                 imageBitmap_epic = imageBitmap
@@ -357,11 +379,11 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
     }
 
     fun successDialog(message: String, context: Context) {
-        val dialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
+        val dialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
         dialog.setCancelable(false)
         dialog.setTitleText(message)
         dialog.setConfirmText(context.resources.getString(R.string.ok))
-        dialog.setConfirmClickListener { dialog.cancel() }
+        dialog.setConfirmClickListener { dialog.cancel(); afterSuccess?.invoke() }
         dialog.show()
     }
 
@@ -405,9 +427,10 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
         // Retrofit on Android runs these callbacks on the main thread, so views and dialogs can be
         // touched directly.
         destroyCall.enqueue(object : Callback<FormSubmit> {
-            // A network failure only hides the progress bar; no message is shown.
+            // A network failure hides the progress bar and shows an error message.
             override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
                 progressBar.visibility=View.GONE
+                errorDialog("Please try again later", context)
             }
 
             override fun onResponse(
@@ -425,13 +448,15 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
                             "You have successfully uploaded the file",
                             context
                         )
-                        context.finish()
-                        // Replaces the task with a fresh UploadDocumentFormIV, so the list is
-                        // reloaded from scratch.
-                        val intent = Intent(context, UploadDocumentFormIV::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        context.startActivity(intent)
-                        context.finish()
+                        afterSuccess = {
+                            context.finish()
+                            // Replaces the task with a fresh UploadDocumentFormIV, so the list is
+                            // reloaded from scratch.
+                            val intent = Intent(context, UploadDocumentFormIV::class.java)
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            context.startActivity(intent)
+                            context.finish()
+                        }
                     } else {
                         errorDialog("Please try again later", context)
                     }
@@ -483,6 +508,7 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
         destroyCall.enqueue(object : Callback<FormSubmit> {
             override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
                 progressBar.visibility=View.GONE
+                errorDialog("Please try again later", context)
             }
 
             override fun onResponse(
@@ -501,13 +527,15 @@ class UploadFileAdapterFormIV(private var dataSet: List<Data>,
                             "You have successfully uploaded the file",
                             context
                         )
-                        context.finish()
-                        // Replaces the task with a fresh UploadDocumentFormIII, so the list is
-                        // reloaded from scratch.
-                        val intent = Intent(context, UploadDocumentFormIII::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        context.startActivity(intent)
-                        context.finish()
+                        afterSuccess = {
+                            context.finish()
+                            // Replaces the task with a fresh UploadDocumentFormIII, so the list is
+                            // reloaded from scratch.
+                            val intent = Intent(context, UploadDocumentFormIII::class.java)
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            context.startActivity(intent)
+                            context.finish()
+                        }
                     } else {
                         errorDialog("Please try again later", context)
                     }

@@ -81,6 +81,8 @@ class AddMemberFormIVTest {
         rv.getChildAt(0).findViewById<View>(R.id.IV_Aadhar).performClick()
         Citizen.pickImage(upload)
         rv.getChildAt(0).findViewById<View>(R.id.btnupload_doc).performClick()
+        Citizen.waitFor("You have successfully uploaded the file")
+        Citizen.confirm()
         Citizen.waitStarted(upload)
 
         // all documents in: the list is empty, the form goes to the OTP approval
