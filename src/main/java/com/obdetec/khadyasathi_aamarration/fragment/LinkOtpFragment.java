@@ -92,6 +92,12 @@ public class LinkOtpFragment extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().getWindow();
         final View view = inflater.inflate(R.layout.content_otp_aadhar, container, false);
