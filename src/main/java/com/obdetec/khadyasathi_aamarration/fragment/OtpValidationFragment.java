@@ -60,6 +60,7 @@ public class OtpValidationFragment extends DialogFragment {
     private TextView textView, tv_data_not_found;
     Button cancel_otp;
     private int secondsPassed = 0;
+    private boolean clearingOtp = false;
     private OtpListener mListener;
     private ProgressBar progressBar_otp;
 
@@ -214,9 +215,9 @@ public class OtpValidationFragment extends DialogFragment {
                         });
                         dialog.show();
                     }
-                } else {
+                } else if (!clearingOtp) {
                     // Any edit of box four that leaves fewer than four characters in total lands
-                    // here, including clearing the box.
+                    // here, except while clearEdit empties the boxes.
                     baseActivity.errorDialog("Otp cannot be empty", context);
                 }
             }
@@ -251,6 +252,12 @@ public class OtpValidationFragment extends DialogFragment {
         }, 1000);
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     private void initView(View view) {
         otp_textbox_one = view.findViewById(R.id.otp_edit_box1);
         otp_textbox_two = view.findViewById(R.id.otp_edit_box2);
@@ -266,10 +273,12 @@ public class OtpValidationFragment extends DialogFragment {
     }
 
     private void clearEdit() {
+        clearingOtp = true;
         otp_textbox_one.setText("");
         otp_textbox_two.setText("");
         otp_textbox_three.setText("");
         otp_textbox_four.setText("");
+        clearingOtp = false;
     }
 
 }
