@@ -158,6 +158,7 @@ public class fragment_aadhar_otp extends DialogFragment  {
 
         btnResend.setOnClickListener(v -> {
             if (baseActivity.checkForInternet(context)) {
+                handler.removeCallbacksAndMessages(null);
                 handler = new Handler();
 
                 secondsPassed = 0;
@@ -457,6 +458,8 @@ public class fragment_aadhar_otp extends DialogFragment  {
                             ekycJson = new JSONObject(ekycData);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(context, "Error in processing response.", Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         String strTkn = ekycJson.optString("tkn");
                         String uid = ekycJson.optString("uid");
@@ -488,7 +491,7 @@ public class fragment_aadhar_otp extends DialogFragment  {
                         String Pht = ekycJson.optString("Pht");
                         RESPONSE_AADHAAR_EKYC = ekycData;
 
-                        if (name != null) {
+                        if (!name.isEmpty()) {
                             // The listener is told only after these keys are written, so the host
                             // can read them from "DATA" when notified.
                             SharedPreferences.Editor editor1 = baseActivity.dataTransferPref.edit();
@@ -545,6 +548,7 @@ public class fragment_aadhar_otp extends DialogFragment  {
 
                 } else {
                     pDialog.dismissWithAnimation();
+                    Toast.makeText(context, "Error in validating OTP. Please try again.", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -552,6 +556,8 @@ public class fragment_aadhar_otp extends DialogFragment  {
             public void onFailure(Call<EkycAadhar> call, Throwable t) {
                 pDialog.dismissWithAnimation();
                 String errorMessage = "Error:: " + t.getMessage();
+                Log.e("Error", errorMessage);
+                Toast.makeText(context, "Failed to validate OTP: " + errorMessage, Toast.LENGTH_SHORT).show();
             }
         });
 
