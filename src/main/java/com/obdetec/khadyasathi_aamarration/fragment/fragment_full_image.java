@@ -41,19 +41,19 @@ public class fragment_full_image extends DialogFragment {
         fragment_image = (ImageView) root.findViewById(R.id.fragment_image);
         close = (ImageView) root.findViewById(R.id.close);
 
-        if (src == "1")
+        if ("1".equals(src))
         {
             fragment_image.setImageDrawable(getResources().getDrawable(R.drawable.rc_4));
         }
-        else if (src == "2")
+        else if ("2".equals(src))
         {
             fragment_image.setImageDrawable(getResources().getDrawable(R.drawable.rc_3));
         }
-        else if (src == "3")
+        else if ("3".equals(src))
         {
             fragment_image.setImageDrawable(getResources().getDrawable(R.drawable.rc_1));
         }
-        else if (src == "4")
+        else if ("4".equals(src))
         {
             fragment_image.setImageDrawable(getResources().getDrawable(R.drawable.rc_2));
         }
