@@ -27,13 +27,27 @@ public class fragment_full_image_ins extends DialogFragment {
     Context context;
     TextView txt_lat;
     ScrollView scroll_view;
+    public fragment_full_image_ins() {
+    }
+
     public fragment_full_image_ins(String latitude, String longitude) {
         this.Latitude = latitude;
         this.Longitude = longitude;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("Latitude", Latitude);
+        outState.putString("Longitude", Longitude);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            Latitude = savedInstanceState.getString("Latitude");
+            Longitude = savedInstanceState.getString("Longitude");
+        }
 
         getDialog().getWindow();
         context  = getActivity();
