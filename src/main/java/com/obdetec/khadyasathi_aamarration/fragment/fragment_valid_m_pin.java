@@ -132,7 +132,7 @@ public class fragment_valid_m_pin extends DialogFragment {
 
                 String enteredOTP = String.valueOf(baseActivity.optrand);
 
-                if (!otp.equals("") && otp.equals(enteredOTP) && (loginPref.getString("SignNumber","") != null)) {
+                if (!otp.equals("") && otp.equals(enteredOTP) && !loginPref.getString("SignNumber","").isEmpty()) {
 
                     boolean isInternetPresent = false;
                     isInternetPresent =  baseActivity.checkForInternet(context);
