@@ -291,9 +291,8 @@ class ApplyForm7 : BaseActivity(){
                     val width = outMetrics.widthPixels
                     val stream = ByteArrayOutputStream()
                     val bitmap = MediaStore.Images.Media.getBitmap(contentResolver, imageUri)
-                    // Always scaled to exactly 800 by 1600 pixels, whatever the source shape. A
-                    // 4000 by 3000 photo is squeezed to 800 by 1600.
-                    val `object` = Bitmap.createScaledBitmap(bitmap, 800, 1600, true)
+                    // Scaled to fit within 800 by 1600 pixels, keeping the source shape.
+                    val `object` = scaleToFit(bitmap)
                     // Compressed as JPEG at quality 50 before encoding, which keeps the string
                     // sent in file_xmldata smaller.
                     `object`.compress(Bitmap.CompressFormat.JPEG, 50, stream)

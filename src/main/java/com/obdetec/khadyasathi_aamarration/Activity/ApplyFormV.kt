@@ -1056,14 +1056,12 @@ class ApplyFormV : BaseActivity() {
                 val height = displayMetrics.heightPixels
                 val width = displayMetrics.widthPixels
                 val imageByteArray = ByteArrayOutputStream()
-                // The image is scaled to exactly 800 by 1600 whatever its shape, so a 1200 by 1200
-                // picture is squeezed to half its width and stretched to one and a third times its
-                // height.
-                val resized = Bitmap.createScaledBitmap(
+                // The image is scaled to fit within 800 by 1600, keeping its shape.
+                val resized = scaleToFit(
                     MediaStore.Images.Media.getBitmap(
                         this.contentResolver,
                         imageUri
-                    ), 800, 1600, true
+                    )
                 )
                 resized.compress(Bitmap.CompressFormat.JPEG, 50, imageByteArray)
 
@@ -1098,11 +1096,11 @@ class ApplyFormV : BaseActivity() {
                 val height = displayMetrics.heightPixels
                 val width = displayMetrics.widthPixels
                 val imageByteArray = ByteArrayOutputStream()
-                val resized = Bitmap.createScaledBitmap(
+                val resized = scaleToFit(
                     MediaStore.Images.Media.getBitmap(
                         this.contentResolver,
                         imageUri
-                    ), 800, 1600, true
+                    )
                 )
                 resized.compress(Bitmap.CompressFormat.JPEG, 50, imageByteArray)
 

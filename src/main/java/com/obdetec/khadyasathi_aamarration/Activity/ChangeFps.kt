@@ -174,7 +174,7 @@ class ChangeFps : BaseActivity() {
         if (resultCode == RESULT_OK && requestCode == pickImage) {
             try {
                 val imageUri: Uri = data!!.data!!
-                val bitmap = Bitmap.createScaledBitmap(MediaStore.Images.Media.getBitmap(contentResolver, imageUri), 800, 1600, true)
+                val bitmap = scaleToFit(MediaStore.Images.Media.getBitmap(contentResolver, imageUri))
                 documentProof = Base64to(bitmap)
                 binding.IVDocument.setImageURI(imageUri)
                 binding.TVFileName.text = imageUri.lastPathSegment

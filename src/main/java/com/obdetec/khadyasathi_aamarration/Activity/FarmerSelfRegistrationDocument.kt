@@ -136,12 +136,11 @@ class FarmerSelfRegistrationDocument : BaseActivity() {
                 val screenheight = displaymetrics.heightPixels
                 val screenwidth = displaymetrics.widthPixels
                 val stream = ByteArrayOutputStream()
-                // Scaled to a fixed 800 x 1600 whatever the source aspect ratio, so landscape
-                // shots are stretched.
-                val reducedBitmapcamera = Bitmap.createScaledBitmap(
+                // Scaled to fit within 800 x 1600, keeping the source aspect ratio.
+                val reducedBitmapcamera = scaleToFit(
                     MediaStore.Images.Media.getBitmap(
                         this.contentResolver, yourImageUri
-                    ), 800, 1600, true
+                    )
                 )
 
                 // JPEG quality 50, written into the stream.

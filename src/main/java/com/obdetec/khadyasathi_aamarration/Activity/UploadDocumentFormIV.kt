@@ -162,9 +162,8 @@ class UploadDocumentFormIV : BaseActivity() {
 
 			val bitmap:Bitmap
 			val mBitmap = MediaStore.Images.Media.getBitmap(this.contentResolver, imageUri)
-			// Always scaled to 800x1600 whatever the source shape. For example, a 3000x4000 photo
-			// (ratio 0.75) becomes ratio 0.5.
-			bitmap = Bitmap.createScaledBitmap(mBitmap, 800, 1600, true)
+			// Scaled to fit within 800x1600, keeping the source shape.
+			bitmap = scaleToFit(mBitmap)
 
 			// JPEG quality 50 keeps the payload small.
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos)
@@ -186,7 +185,7 @@ class UploadDocumentFormIV : BaseActivity() {
 
 			val bitmap:Bitmap
 			val mBitmap = MediaStore.Images.Media.getBitmap(this.contentResolver, imageUri)
-			bitmap = Bitmap.createScaledBitmap(mBitmap, 800, 1600, true)
+			bitmap = scaleToFit(mBitmap)
 
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos)
 			Bitmapstring = Base64to(bitmap)
@@ -206,7 +205,7 @@ class UploadDocumentFormIV : BaseActivity() {
 
 			val bitmap:Bitmap
 			val mBitmap = MediaStore.Images.Media.getBitmap(this.contentResolver, imageUri)
-			bitmap = Bitmap.createScaledBitmap(mBitmap, 800, 1600, true)
+			bitmap = scaleToFit(mBitmap)
 
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos)
 			Bitmapstring = Base64to(bitmap)
@@ -226,7 +225,7 @@ class UploadDocumentFormIV : BaseActivity() {
 
 			val bitmap:Bitmap
 			val mBitmap = MediaStore.Images.Media.getBitmap(this.contentResolver, imageUri)
-			bitmap = Bitmap.createScaledBitmap(mBitmap, 800, 1600, true)
+			bitmap = scaleToFit(mBitmap)
 
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos)
 			Bitmapstring = Base64to(bitmap)
