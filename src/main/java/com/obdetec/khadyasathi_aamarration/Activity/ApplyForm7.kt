@@ -71,7 +71,7 @@ class ApplyForm7 : BaseActivity(){
          binding.SpReason.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
              override fun onItemSelected(
                  parent: AdapterView<*>?,
-                 view: View,
+                 view: View?,
                  position: Int,
                  id: Long
              ) {

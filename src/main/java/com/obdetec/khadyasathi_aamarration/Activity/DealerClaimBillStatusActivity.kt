@@ -84,7 +84,7 @@ class DealerClaimBillStatusActivity :BaseActivity(), View.OnClickListener {
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long
                     ) {
@@ -113,7 +113,7 @@ class DealerClaimBillStatusActivity :BaseActivity(), View.OnClickListener {
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long
                     ) {

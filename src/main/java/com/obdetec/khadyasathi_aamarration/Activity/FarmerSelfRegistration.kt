@@ -126,7 +126,7 @@ class FarmerSelfRegistration : BaseActivity() {
         binding.spBlockMuniName.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

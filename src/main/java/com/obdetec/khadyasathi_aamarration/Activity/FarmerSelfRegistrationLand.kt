@@ -90,7 +90,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
         getDistrict(binding.spDistrict, binding.llProgress,this)
 
         binding.spDistrict.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, position: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
 
                 // Position 0 is the placeholder text. The id list is indexed by the same position,
                 // so it must stay aligned entry for entry with the spinner's items.
@@ -122,7 +122,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
 
 
         binding.spOwnership.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 selected_ownership = position
             }
 
@@ -134,7 +134,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
         // The block id is read by the same spinner position. Choosing a block reloads the mouza
         // spinner for the current district and block.
         binding.spBlock.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if(!binding.spBlock.selectedItem.equals("Select Block")) {
                     selected_block_id = blockfarmerListID[position].toString()
                     if(selected_block_id!="0") {
@@ -149,7 +149,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
         }
 
         binding.mouzaLocal.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The mouza id only changes for a non-placeholder item, so choosing the
                 // placeholder keeps the previous id.
                 if(!binding.mouzaLocal.selectedItem.equals("Select Mouza")) {

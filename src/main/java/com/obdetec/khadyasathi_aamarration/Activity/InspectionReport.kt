@@ -248,7 +248,7 @@ class InspectionReport : BaseActivity() {
 
         binding.spMonth.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>?, view: View,
+                parent: AdapterView<*>?, view: View?,
                 pos: Int, id: Long
             ) {
                 // Position equals month number because both arrays carry the placeholder at index

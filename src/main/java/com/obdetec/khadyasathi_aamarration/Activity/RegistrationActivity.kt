@@ -93,7 +93,7 @@ class RegistrationActivity : BaseActivity() {
 
 
         binding.SPProfile.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 is the placeholder, so choosing it sets the id back to 0.
                 selected_profile_id = roleListID.get(position)
             }

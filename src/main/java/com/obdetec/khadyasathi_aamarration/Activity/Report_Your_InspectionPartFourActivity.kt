@@ -124,7 +124,7 @@ class Report_Your_InspectionPartFourActivity : BaseActivity() {
         binding.spYesNoSample.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -155,7 +155,7 @@ class Report_Your_InspectionPartFourActivity : BaseActivity() {
         binding.spSample.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -123,7 +123,7 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
 
         //District Selection
         binding.spDistrict.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 if (!binding.spDistrict.selectedItem.equals("Select District")) {
                     // districtID runs parallel to the spinner items, with "0" at index 0 for the
                     // placeholder, so the spinner position indexes it directly.
@@ -156,7 +156,7 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
 
 
         binding.spSelectSlot.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
 
                 // Any slot item other than "AM", including the placeholder, loads the PM hour
                 // list.

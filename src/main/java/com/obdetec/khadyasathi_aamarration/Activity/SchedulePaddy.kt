@@ -168,7 +168,7 @@ class SchedulePaddy : BaseActivity(), OnSelectDateListener, DatePickerDialog.OnD
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {
@@ -191,7 +191,7 @@ class SchedulePaddy : BaseActivity(), OnSelectDateListener, DatePickerDialog.OnD
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {
