@@ -1191,7 +1191,7 @@ class ApplyFormV : BaseActivity() {
                             Intent(
                                 Intent.ACTION_PICK,
 
-                                MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                                MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                             ), pickImage
                         )
                     } catch (e: Exception) {

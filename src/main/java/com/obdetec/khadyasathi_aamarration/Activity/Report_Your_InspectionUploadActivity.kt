@@ -301,7 +301,7 @@ class Report_Your_InspectionUploadActivity : BaseActivity(), ImagePickerCallback
     }
 
     override fun pickImage(reqcode: Int) {
-        val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+        val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         startActivityForResult(intent, reqcode)
     }
 }
