@@ -870,6 +870,7 @@ class ApplyFormV : BaseActivity() {
 
             override fun onFailure(call: Call<FormSubmit?>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                errorDialog("Could not save the details. Please check the connection and try again.", this@ApplyFormV)
             }
         })
     }

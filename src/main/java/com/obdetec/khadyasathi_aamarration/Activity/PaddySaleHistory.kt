@@ -108,10 +108,11 @@ class PaddySaleHistory : BaseActivity() {
                     }
                 }
 
-                // On failure only the progress view is hidden. The list stays empty and no message
-                // is shown.
+                // On failure the progress view is hidden and a message is shown. The list stays
+                // empty.
                 override fun onFailure(call: Call<PaymentStatus>, t: Throwable) {
                     binding!!.llProgressPs.setVisibility(View.GONE)
+                    Toast.makeText(this@PaddySaleHistory, "Unable to load paddy sale history", Toast.LENGTH_SHORT).show()
                 }
             })
     }

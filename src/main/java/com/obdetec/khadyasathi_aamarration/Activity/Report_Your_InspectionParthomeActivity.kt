@@ -17,6 +17,7 @@ import com.obdetec.khadyasathi_aamarration.util.ServiceBuilder
 import com.obdetec.khadyasathi_aamarration.util.Service_Builder_Food
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import retrofit2.Call
 import retrofit2.Callback
 
@@ -111,9 +112,9 @@ class Report_Your_InspectionParthomeActivity : BaseActivity() {
         time_of_arival: String
     ) {
 
-        // Uses the device default locale and 24-hour time with milliseconds for the createdon
+        // Uses Locale.US (ASCII digits) and 24-hour time with milliseconds for the createdon
         // value.
-        val dtf = SimpleDateFormat("dd-MM-yyyy HH:mm:ss.SSS")
+        val dtf = SimpleDateFormat("dd-MM-yyyy HH:mm:ss.SSS", Locale.US)
         val current = Date()
 
         //progress dialog
@@ -218,10 +219,11 @@ class Report_Your_InspectionParthomeActivity : BaseActivity() {
                 }
             }
 
-            // On a network failure only the progress dialog closes; the user stays on this screen
-            // with no message.
+            // On a network failure the progress dialog closes and the retry message is shown; the
+            // user stays on this screen.
             override fun onFailure(call: Call<FormSubmit?>, t: Throwable) {
                 pDialog.dismissWithAnimation()
+                errorDialog(resources.getString(R.string.plz_try), this@Report_Your_InspectionParthomeActivity)
             }
         })
     }

@@ -160,10 +160,11 @@ class UpdateFormStatusCallback(
     }
 
     /**
-     * Network or conversion failure. The progress dialog is closed with no message, and the user
-     * stays on the current screen.
+     * Network or conversion failure. The progress dialog is closed and an error dialog is shown;
+     * the user stays on the current screen.
      */
     override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
         pDialog.dismissWithAnimation()
+        baseActivity.errorDialog("Please try again later",baseActivity)
     }
 }
