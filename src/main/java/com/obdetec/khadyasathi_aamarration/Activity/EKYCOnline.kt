@@ -254,6 +254,10 @@ class EKYCOnline : BaseActivity() {
                         val je = JsonParser.parseString(response.body()!!.string())
                         val prettyJson = gson.toJson(je)
                         val jObj = JSONObject(prettyJson)
+                        if (!jObj.has("txn")) {
+                            Toast.makeText(this@EKYCOnline, "Something Error in input", Toast.LENGTH_SHORT).show()
+                            return
+                        }
                         // getAadhaarDetailsNew sends txnCode back with the OTP and unwraps it with
                         // !!, so an OTP can only be checked after this has been set.
                         txnCode = jObj.getString("txn")
@@ -264,6 +268,10 @@ class EKYCOnline : BaseActivity() {
                         val je = JsonParser.parseString(response.body()!!.string())
                         val prettyJson = gson.toJson(je)
                         val jObj = JSONObject(prettyJson)
+                        if (!jObj.has("txn")) {
+                            Toast.makeText(this@EKYCOnline, "Something Error in input", Toast.LENGTH_SHORT).show()
+                            return
+                        }
                         txnCode = jObj.getString("txn")
                     } else {
                         pDialog1.dismissWithAnimation()
@@ -288,6 +296,10 @@ class EKYCOnline : BaseActivity() {
                         val je = JsonParser.parseString(response.body()!!.string())
                         val prettyJson = gson.toJson(je)
                         val jObj = JSONObject(prettyJson)
+                        if (!jObj.has("txn")) {
+                            Toast.makeText(this@EKYCOnline, "Something Error in input", Toast.LENGTH_SHORT).show()
+                            return
+                        }
                         txnCode = jObj.getString("txn")
                         Toast.makeText(this@EKYCOnline, "OTP send Successfully", Toast.LENGTH_SHORT).show()
                     }
@@ -302,6 +314,7 @@ class EKYCOnline : BaseActivity() {
                 pDialog1.dismissWithAnimation()
                 val errorString = "Error:: " + t.message
                 Log.e("Error :", "stringResponse $errorString")
+                Toast.makeText(this@EKYCOnline, errorString, Toast.LENGTH_LONG).show()
             }
         })
     }

@@ -293,6 +293,7 @@ class FarmerBankDetailsViewActivity : AppCompatActivity(),View.OnClickListener {
                 progressBar.visibility = View.GONE
                 val stringResponse = "Error:: " + t.message
                 Log.e("Error :", "stringResponse $stringResponse")
+                Toast.makeText(this@FarmerBankDetailsViewActivity, t.message.toString(), Toast.LENGTH_SHORT).show()
             }
         })
 

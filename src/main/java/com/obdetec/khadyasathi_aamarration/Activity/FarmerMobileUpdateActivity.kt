@@ -208,6 +208,10 @@ class FarmerMobileUpdateActivity : AppCompatActivity(), View.OnClickListener {
                     val gson = GsonBuilder().setPrettyPrinting().create()
                     val gsonPretty = gson.toJson(JsonParser.parseString(response.body()?.string()))
                     val jsonObject = JSONObject(gsonPretty)
+                    if (!jsonObject.has("txn")) {
+                        Toast.makeText(this@FarmerMobileUpdateActivity, "Something Error in input", Toast.LENGTH_SHORT).show()
+                        return
+                    }
                     // The transaction code is needed later to validate the OTP
                     txnCode = jsonObject.getString("txn")
                     Toast.makeText(this@FarmerMobileUpdateActivity, "OTP Send Successfully On Your Linked Mobile Number ", Toast.LENGTH_SHORT).show();
