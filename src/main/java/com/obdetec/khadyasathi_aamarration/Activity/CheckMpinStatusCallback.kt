@@ -54,6 +54,8 @@ internal class CheckMpinStatusCallback(
                 }
             }
 
+        } else {
+            progressMpin.visibility = View.GONE
         }
     }
 

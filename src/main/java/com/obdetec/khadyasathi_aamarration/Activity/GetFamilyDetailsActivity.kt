@@ -218,6 +218,8 @@ class GetFamilyDetailsActivity : BaseActivity() {
                     } else {
                         signNumber = getLoginPref()!!.getString("mobile", "").toString()
                     }
+                } else {
+                    progressBar.visibility = View.GONE
                 }
             }
 
