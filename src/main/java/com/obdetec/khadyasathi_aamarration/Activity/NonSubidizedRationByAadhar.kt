@@ -2,6 +2,7 @@ package com.obdetec.khadyasathi_aamarration.Activity
 
 import android.annotation.SuppressLint
 import android.app.FragmentManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -780,9 +781,10 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
         val os: FileOutputStream
         // append is false, so every download overwrites the single E-Card.pdf.
         os = FileOutputStream(this.getFilePath(), false)
-        os.write(pdfAsBytes)
-        os.flush()
-        os.close()
+        os.use {
+            os.write(pdfAsBytes)
+            os.flush()
+        }
         val targetPdf = this.getFilePath()
         val file = File(targetPdf)
         // The authority must match the FileProvider declared for this package, and the file must
@@ -797,7 +799,11 @@ class NonSubidizedRationByAadhar : BaseActivity(), DialogListener,PermissionRequ
         // The read grant lets the outside PDF viewer open the content URI. With no app able to
         // view PDFs, startActivity throws ActivityNotFoundException.
         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, "No application found to open PDF", Toast.LENGTH_LONG).show()
+        }
         Toast.makeText(
             this,
             "Download Successful" + this.getFilePath(),

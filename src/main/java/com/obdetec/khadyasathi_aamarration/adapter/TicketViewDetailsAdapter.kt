@@ -2,6 +2,7 @@ package com.obdetec.khadyasathi_aamarration.adapter
 
 import android.app.Activity
 import android.app.FragmentManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -16,6 +17,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -252,7 +254,11 @@ class TicketViewDetailsAdapter(
                     "application/pdf"
                 )
 
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(context, "No application found to open PDF", Toast.LENGTH_LONG).show()
+                }
             }
         }
         // categoryList and categoryIdList are passed as parallel lists, so the same index in both
