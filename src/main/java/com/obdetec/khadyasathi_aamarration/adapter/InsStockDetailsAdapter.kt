@@ -163,6 +163,7 @@ class InsStockDetailsAdapter(
                             // as its new root, so Back never returns to the screen that still
                             // shows the deleted row.
                             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.putExtras((context as Activity).intent)
                             context.startActivity(intent)
                             (context as Activity).finish()
                             sweetAlertDialog.cancel()
