@@ -340,6 +340,7 @@ class UploadDocumentFormIII : BaseActivity() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode in 1..4 && !::adapter.isInitialized) return
 
         if (resultCode == RESULT_OK) {
             // Codes 1-4 come from the adapter's rows, 5-9 from the extra file pickers
