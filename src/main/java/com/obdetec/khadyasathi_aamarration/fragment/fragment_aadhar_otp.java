@@ -327,6 +327,12 @@ public class fragment_aadhar_otp extends DialogFragment  {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     /**
      * Disables resend and shows a once-per-second countdown from 90 on textView. Resend is
      * re-enabled at "00:00".
