@@ -84,6 +84,18 @@ class ActivityForm3Test {
         form.findViewById<EditText>(R.id.ET_Pincode).setText("741502")
         choose(form, R.id.SP_Po, "Dighirpar B.O.")
         form.findViewById<CheckBox>(R.id.cbSameAsLogin).isChecked = true
+        // a second mobile counts as verified only with the OTP sent to that very number
+        val second = form.findViewById<EditText>(R.id.et_secondary_mob)
+        second.setText("9000000958")
+        form.findViewById<View>(R.id.button_otp).performClick()
+        Citizen.waitFor(form.getString(R.string.otp_success))
+        Citizen.confirm()
+        second.setText("9000000959")
+        form.findViewById<EditText>(R.id.et_otp).setText(Jobs.otp("9000000958"))
+        form.findViewById<View>(R.id.btn_valided_otp).performClick()
+        Citizen.waitFor(form.getString(R.string.otp_mismatch))
+        Citizen.confirm()
+        second.setText("")
         val head = RowAddMemberBinding.bind(form.findViewById<LinearLayout>(R.id.layout_list).getChildAt(0))
         head.firstNameEt.setText("Haru")
         head.lastNameEt.setText("Mondal")
@@ -121,6 +133,9 @@ class ActivityForm3Test {
         assertTrue(Jobs.waitUntil { upload.findViewById<View>(R.id.tv_extra_upload).visibility == View.VISIBLE })
         rv.getChildAt(0).findViewById<View>(R.id.IV_Aadhar).performClick()
         Citizen.pickImage(upload)
+        rv.getChildAt(1).findViewById<View>(R.id.btnupload_doc).performClick() // the head's picture is not the wife's
+        Citizen.waitFor(upload.getString(R.string.please_upload_doc))
+        Citizen.confirm()
         rv.getChildAt(0).findViewById<View>(R.id.btnupload_doc).performClick()
         Citizen.waitFor("You have successfully uploaded the file")
         Citizen.confirm()

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
+import com.obdetec.khadyasathi_aamarration.adapter.FamilyAdapter
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.testutil.Citizen
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
@@ -35,6 +36,9 @@ class ApplyForm7Test {
         assertTrue(Jobs.waitUntil { rv.childCount == 2 })
 
         rv.getChildAt(1).findViewById<CheckBox>(R.id.chkMember).isChecked = true // Sanjay Oraon
+        rv.adapter!!.notifyItemChanged(0)   // a rebind (as on scrolling) keeps the selection
+        assertTrue(Jobs.waitUntil { !rv.isLayoutRequested && !rv.hasPendingAdapterUpdates() })
+        assertEquals(1, (rv.adapter as FamilyAdapter).chkDataset.size)
         val reason = form.findViewById<Spinner>(R.id.Sp_reason)
         reason.setSelection(3, false)
         assertTrue(Jobs.waitUntil { reason.selectedView != null && reason.selectedItemPosition == 3 })

@@ -107,16 +107,23 @@ class CitizenChecksTest {
         val status = Citizen.open(family, FamilyStatusDetails::class.java)
         assertEquals("Rina Mondal", status.findViewById<TextView>(R.id.user_name).text.toString())
         assertEquals("1100004202", status.findViewById<TextView>(R.id.user_card_number).text.toString())
-        status.findViewById<View>(R.id.tv_ekyc).performClick()
-        val ekyc = Citizen.open(status, EKYCOnline::class.java)
-        ekyc.binding.etAadhar.setText("999900004202")
-        ekyc.binding.aadharBtn.performClick()
-        assertTrue(Jobs.waitUntil { ekyc.txnCode.isNotEmpty() })
-        val boxes = listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6)
-        boxes.zip(Jobs.otp("9000000421").toList()) { id, d -> ekyc.findViewById<EditText>(id).setText(d.toString()) }
-        ekyc.binding.verifyAadharOtpBtn.performClick()
-        assertTrue(Jobs.waitUntil { ekyc.binding.rlEkyc.visibility == View.VISIBLE })
-        ekyc.binding.btnEkyc.performClick()
+        fun ekycWith(aadhaar: String): EKYCOnline {
+            status.findViewById<View>(R.id.tv_ekyc).performClick()
+            val ekyc = Citizen.open(status, EKYCOnline::class.java)
+            ekyc.binding.etAadhar.setText(aadhaar)
+            ekyc.binding.aadharBtn.performClick()
+            assertTrue(Jobs.waitUntil { ekyc.txnCode.isNotEmpty() })
+            val boxes = listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6)
+            boxes.zip(Jobs.otp("9000000421").toList()) { id, d -> ekyc.findViewById<EditText>(id).setText(d.toString()) }
+            ekyc.binding.verifyAadharOtpBtn.performClick()
+            assertTrue(Jobs.waitUntil { ekyc.binding.rlEkyc.visibility == View.VISIBLE })
+            ekyc.binding.btnEkyc.performClick()
+            return ekyc
+        }
+        ekycWith("999900004201")   // Kamal's own Aadhaar on Rina's card: refused, not told done
+        Citizen.waitFor("Aadhaar does not belong to this ration card")
+        Citizen.confirm()
+        val ekyc = ekycWith("999900004202")
         Citizen.waitFor("EkycOnline")
         // the stand-in keeps her e-KYC: the same upload again is refused as done
         val again = Citizen.call("api/EKYCAppMobileValided", "RCNO" to "1100004202", "REQUEST_AADHAAR" to "999900004202",

@@ -147,6 +147,10 @@ class CitizenServicesTest {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val dash = loggedIn()
+        // storage permissions are never granted from Android 13 on; the card goes to the app's own folder all the same
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        assertEquals(Intent.ACTION_VIEW, Jobs.started(eCardOf(dash, "1100000201"), 30)!!.action)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val wrong = eCardOf(dash, "1100009999")                         // no such card: nothing shown, nothing downloaded
         assertTrue(Jobs.waitUntil { Citizen.title() != "Please wait!" })
         assertEquals(View.GONE, wrong.binding.llRcData.visibility)

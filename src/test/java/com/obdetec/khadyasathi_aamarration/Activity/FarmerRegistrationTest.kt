@@ -130,11 +130,14 @@ class FarmerRegistrationTest {
         val plots = approval.findViewById<RecyclerView>(R.id.rv_plot_details)
         assertTrue(Jobs.waitUntil { plots.measure(0, 0); plots.layout(0, 0, 1080, 4000); plots.childCount == 2 })
         plots.getChildAt(0).findViewById<CheckBox>(R.id.plot_cb).performClick() // plot 61 of khatian 208
+        repeat(2) { plots.getChildAt(1).findViewById<CheckBox>(R.id.plot_cb).performClick() } // the other plot ticked, then unticked
         approval.findViewById<View>(R.id.approvebtn).performClick()
         assertEquals(1, land.approvalList.size)
+        assertEquals(1, land.approvalList[0].plotList.size)
         land.findViewById<View>(R.id.btn_land).performClick()
         Citizen.waitFor(land.getString(R.string.success_land))
         Citizen.confirm()
+        assertEquals("WBX4300001", land.getSharedPreferences("Login", 0).getString("epicNumber", ""))   // kept for the bank step
 
         val bank = Citizen.open(land, FarmerSelfRegistrationBank::class.java)
         type(bank, R.id.edit_ifsc to "SGBX0000102")

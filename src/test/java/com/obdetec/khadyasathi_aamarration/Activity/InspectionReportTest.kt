@@ -33,6 +33,7 @@ class InspectionReportTest {
     fun standIn() {
         Jobs.start()
         DealerSession.login.edit().clear().commit()
+        OfficialSession.freshFileProvider()
     }
 
     private fun select(s: Spinner, item: String) {
@@ -158,6 +159,10 @@ class InspectionReportTest {
             buttonAdd.performClick()
             listOf(R.id.etlength to "20", R.id.et_breadth to "15", R.id.et_height to "12").forEach { (id, v) -> layoutList.getChildAt(0).findViewById<EditText>(id).setText(v) }
         }
+        four.binding.run { select(spYesNoSample, "Yes"); select(spSample, "Rice") }   // a sample taken, whether one sample left open
+        four.binding.btnSubmit.performClick()
+        tap(SweetAlertDialog.ERROR_TYPE, title = "Please Select")
+        select(four.binding.spYesNoSample, "No")
         val five = submit(four, four.binding.btnSubmit, Report_Your_InspectionPartFiveActivity::class.java)
 
         // the last submitted inspection of the shop, and one beneficiary's feedback
@@ -177,6 +182,10 @@ class InspectionReportTest {
         assertEquals("Yes", preview.p4binding.tvHygienically.text.toString())
         assertEquals(1, preview.p5binding.rvFeedBack.adapter!!.itemCount)
         assertEquals(1, preview.p6binding.rvFileUpload.adapter!!.itemCount)
+        OfficialSession.loaded()
+        val files = preview.p6binding.rvFileUpload.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        files.getChildAt(0).findViewById<View>(R.id.btn_view).performClick()   // opens with no storage permission
+        assertTrue(Jobs.waitUntil { generateSequence { shadowOf(preview).nextStartedActivity }.any { it.type == "application/pdf" } })
         finalSubmit(preview)
         assertEquals(8, record("110102/1001/0305")["Flag"].asInt)
     }

@@ -76,6 +76,8 @@ class OfficialScheduleInspectionTest {
             Intent(s, ScheduleInspection::class.java).putExtra("intent_from", "reschedule").putExtra("inspection_id", id)).setup().get()
         val noHour = s.getString(R.string.please_choose_hour)   // the hour list starts at its placeholder
         assertEquals(noHour, pickAndSubmit(re, LocalDate.now().plusDays(5), "PM", "Choose Your Hour", "15", noHour))
+        val noMinute = s.getString(R.string.please_choose_min)   // and the minute list too
+        assertEquals(noMinute, pickAndSubmit(re, LocalDate.now().plusDays(5), "PM", "02", "Choose Your Minutes", noMinute))
         val done = s.getString(R.string.successreschedule)
         assertEquals(done, pickAndSubmit(re, LocalDate.now().plusDays(5), "PM", "02", "15", done))
     }

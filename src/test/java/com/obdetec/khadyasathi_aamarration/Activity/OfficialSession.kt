@@ -85,10 +85,12 @@ object OfficialSession {
         Jobs.waitUntil(2) { !dialog.isShowing }
     }
 
+    /** FileProvider keeps each authority's roots for the JVM's life, but every test has its own data folder. */
+    fun freshFileProvider() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     /** Lets the app use the camera and the location, and turns the location providers on. */
     fun allowCameraAndLocation() {
-        // FileProvider keeps each authority's roots for the JVM's life, but every test has its own data folder
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        freshFileProvider()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         val lm = app.getSystemService(LocationManager::class.java)

@@ -102,6 +102,9 @@ class UnreachedPartsTest {
     fun uploadFileKeepsThePickedPdfAndSkipsOtherFiles() {
         val s = system(UploadFile::class.java)
         s.findViewById<View>(R.id.buttonLoadPicture).performClick()
+        pick(s, "large.pdf", ByteArray(1_100_000))   // over the 1,024,000-byte limit: skipped
+        assertTrue(!s.isFinishing && images.getString("fileName", null) == null)
+        s.findViewById<View>(R.id.buttonLoadPicture).performClick()
         pick(s, "ration-card.jpg", byteArrayOf(1, 2, 3))
         assertTrue(!s.isFinishing && images.getString("fileName", null) == null)
         s.findViewById<View>(R.id.buttonLoadPicture).performClick()
@@ -114,6 +117,8 @@ class UnreachedPartsTest {
     @Test
     fun uploadGalleryImageKeepsThePickedPictureScaled() {
         val s = system(UploadGalleryImage::class.java)
+        s.findViewById<View>(R.id.BTN_final_submit).performClick()   // nothing picked yet: stays open
+        assertTrue(!s.isFinishing)
         s.findViewById<View>(R.id.buttonLoadPicture).performClick()
         val photo = java.io.ByteArrayOutputStream().also {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it)

@@ -11,6 +11,7 @@ import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
 import com.sahana.horizontalcalendar.HorizontalCalendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,8 +74,11 @@ class WholesalerTest {
         val s = OfficialSession.open(w, w.findViewById(R.id.fab), ScheduleWholesaler::class.java)
         select(s.findViewById(R.id.sp_dcfs_ddr), "DC F&S Sonapur")
         select(s.findViewById(R.id.sp_scfs_ro), "SC F&S Sonapur Sadar")
+        fun lists(id: Int, item: String) = s.findViewById<Spinner>(id).adapter.let { a -> (0 until a.count).any { a.getItem(it) == item } }
         select(s.findViewById(R.id.sp_block_muni), "Inspector F&S Sonapur-I")
+        assertFalse(lists(R.id.sp_block_muni, "Inspector F&S Kashinagar-II"))   // only the chosen office's blocks and wholesalers
         select(s.findViewById(R.id.sp_distributor), "Sonapur Wholesale Stores")
+        assertFalse(lists(R.id.sp_distributor, "Kashinagar Wholesale Agency"))
         val day = (s.findViewById<HorizontalCalendar>(R.id.horizontalCalendar).getChildAt(0) as ViewGroup).getChildAt(3)
         day.performClick()
         s.findViewById<View>(R.id.btnSchedule).performClick()
