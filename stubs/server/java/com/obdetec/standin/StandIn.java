@@ -51,7 +51,7 @@ public final class StandIn {
     for (String host : hosts) ROUTES.put(host + "/" + path, h);
   }
 
-  /** Every area registers its calls here; each job's area adds its line. */
+  /** Every area registers its calls here; each area adds its line. */
   static void routes() {
     on("standin/outbox", (q, w) -> World.obj("messages", w.outbox(q.f("to"), q.f("n").isEmpty() ? 10 : Integer.parseInt(q.f("n")))));
     Session.register();

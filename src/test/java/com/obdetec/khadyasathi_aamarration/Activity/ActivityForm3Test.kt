@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 23: form III, a new ration card from WelcomePage through the mobile OTP, the selection, the form, the documents and the final OTP. */
+/** Form III, a new ration card from WelcomePage through the mobile OTP, the selection, the form, the documents and the final OTP. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityForm3Test {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import android.widget.LinearLayout
 
-/** Jobs 8 and 9: the family's members, and form IV (add a member) from the family screen to the documents and the OTP approval. */
+/** The family's members, and form IV (add a member) from the family screen to the documents and the OTP approval. */
 @RunWith(RobolectricTestRunner::class)
 class AddMemberFormIVTest {
 
@@ -73,7 +73,7 @@ class AddMemberFormIVTest {
         Citizen.waitStarted(form)
         assertEquals(1, Citizen.formStatus("4", mobile))
 
-        // job 9: the member's Aadhaar image from the gallery, uploaded
+        // the member's Aadhaar image from the gallery, uploaded
         val upload = Citizen.open(form, UploadDocumentFormIV::class.java)
         val rv = upload.findViewById<RecyclerView>(R.id.rv_file_upload)
         assertTrue(Jobs.waitUntil { rv.childCount > 0 })

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11: form VII, a member deleted from the card with the reason and a document, approved by OTP; a second one waits. */
+/** Form VII, a member deleted from the card with the reason and a document, approved by OTP; a second one waits. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyForm7Test {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 10: form V, the family's address corrected (option 1), or the address and one member's details (option 2), with documents, approved by OTP. */
+/** Form V, the family's address corrected (option 1), or the address and one member's details (option 2), with documents, approved by OTP. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyFormVTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: form VI, the card moved to another fair price shop found by block, GP and village (or municipality and ward), approved by OTP. */
+/** Form VI, the card moved to another fair price shop found by block, GP and village (or municipality and ward), approved by OTP. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeFpsTest {
 

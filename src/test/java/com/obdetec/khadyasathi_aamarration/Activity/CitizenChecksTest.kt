@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 57–59: the citizen's checks, started as the system would, or (family status) from the family details. Family F32100042. */
+/** The citizen's checks, started as the system would, or (family status) from the family details. Family F32100042. */
 @RunWith(RobolectricTestRunner::class)
 class CitizenChecksTest {
     private val mobile = "9000000421"   // Kamal (1100004201) and Rina (1100004202) Mondal, PHH

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1: a citizen logs in with the mobile number of a card and the OTP the stand-in sent, and reaches the dashboard. */
+/** A citizen logs in with the mobile number of a card and the OTP the stand-in sent, and reaches the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class CitizenLoginTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs 7, 13–16 from the citizen's dashboard: lifting history, shops near by, e-KYC, the e-ration card PDF and its web page. */
+/** From the citizen's dashboard: lifting history, shops near by, e-KYC, the e-ration card PDF and its web page. */
 @RunWith(RobolectricTestRunner::class)
 class CitizenServicesTest {
     private val mobile = "9000000102"   // Gopal Hansda, AAY card 1100000201, Aadhaar 999900001021, liftings in January 2026
@@ -40,7 +40,7 @@ class CitizenServicesTest {
     @Before
     fun standIn() = Jobs.start()
 
-    /** The citizen login (job 1) up to the dashboard, once its own calls are answered. */
+    /** The citizen login up to the dashboard, once its own calls are answered. */
     private fun loggedIn(mobile: String = this.mobile): DashboardActivity = Citizen.login(mobile)
 
     /** Swipes the dashboard's banner slider to [position] and taps that banner. */

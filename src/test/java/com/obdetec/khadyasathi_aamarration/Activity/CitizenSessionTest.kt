@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** Jobs 2–6 from the citizen's dashboard: M-PIN, language, logout, the update check and the WhatsApp help line. */
+/** From the citizen's dashboard: M-PIN, language, logout, the update check and the WhatsApp help line. */
 @RunWith(RobolectricTestRunner::class)
 class CitizenSessionTest {
     private val deviceLocale = Locale.getDefault()

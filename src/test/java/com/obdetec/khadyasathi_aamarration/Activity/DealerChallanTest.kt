@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 29: the dealer accepts one door-step challan of January 2026 and rejects another with a reason. */
+/** The dealer accepts one door-step challan of January 2026 and rejects another with a reason. */
 @RunWith(RobolectricTestRunner::class)
 class DealerChallanTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 28: the dealer's claim bills of a month and year. */
+/** The dealer's claim bills of a month and year. */
 @RunWith(RobolectricTestRunner::class)
 class DealerClaimBillTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 27: the challan's QR code read from a camera frame, the challan card shown, and Accept asking for confirmation. */
+/** The challan's QR code read from a camera frame, the challan card shown, and Accept asking for confirmation. */
 @RunWith(RobolectricTestRunner::class)
 class DealerDoorstepTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 32: entitlement by card from WelcomePage's FPS card, members chosen, and the member's Aadhaar OTP. */
+/** Entitlement by card from WelcomePage's FPS card, members chosen, and the member's Aadhaar OTP. */
 @RunWith(RobolectricTestRunner::class)
 class DealerEntitlementTest {
 

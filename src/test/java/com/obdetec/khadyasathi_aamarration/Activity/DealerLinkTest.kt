@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 24 and 25: "Are you a dealer?" on the dashboard's Dealer tab, and the dealer's mobile number verified by OTP. */
+/** "Are you a dealer?" on the dashboard's Dealer tab, and the dealer's mobile number verified by OTP. */
 @RunWith(RobolectricTestRunner::class)
 class DealerLinkTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 31: the dealer's own login from WelcomePage by user name and password, then the OTP to the dealer's mobile. */
+/** The dealer's own login from WelcomePage by user name and password, then the OTP to the dealer's mobile. */
 @RunWith(RobolectricTestRunner::class)
 class DealerLoginTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26: the dealer's profile with photo and godown cards; job 25's other use: changing the dealer's mobile number with OTP. */
+/** The dealer's profile with photo and godown cards; also changing the dealer's mobile number with OTP. */
 @RunWith(RobolectricTestRunner::class)
 class DealerProfileTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** What the dealer job tests share: the preferences the logins leave, and the dealer's dashboard. */
+/** What the dealer tests share: the preferences the logins leave, and the dealer's dashboard. */
 object DealerSession {
 
     val login get() = RuntimeEnvironment.getApplication().getSharedPreferences("Login", Context.MODE_PRIVATE)

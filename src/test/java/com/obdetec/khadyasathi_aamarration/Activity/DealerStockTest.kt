@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 30: the shop's stock on a date, and one item's distribution that month. */
+/** The shop's stock on a date, and one item's distribution that month. */
 @RunWith(RobolectricTestRunner::class)
 class DealerStockTest {
 

@@ -29,7 +29,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Calendar
 
-/** Jobs 37–43: the registered farmer's account (registration number, bank, Aadhaar, mobile, payments, status, paddy-sale slot). */
+/** The registered farmer's account (registration number, bank, Aadhaar, mobile, payments, status, paddy-sale slot). */
 @RunWith(RobolectricTestRunner::class)
 class FarmerAccountTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.BaseCursor
 import java.io.ByteArrayInputStream
 
-/** Job 36: a card holder registers as a farmer from the dashboard's farmer tab, after his Aadhaar e-KYC, in four steps (personal details, land, bank, documents); the stand-in then holds the finished application. */
+/** A card holder registers as a farmer from the dashboard's farmer tab, after his Aadhaar e-KYC, in four steps (personal details, land, bank, documents); the stand-in then holds the finished application. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FarmerRegistrationTest {
@@ -177,7 +177,7 @@ class FarmerRegistrationTest {
             "strmobile" to mobile, "strname" to "Tapan Mondal", "strvillage" to "700112", "strgp_ward" to "50011", "strcenter" to "CPC32101")
         assertEquals("Aadhar Already Exists", again["status"].asJsonObject["message"].asString)
 
-        // while it is pending he has no registration number: finding it by his mobile (job 37) does not take him as registered
+        // while it is pending he has no registration number: finding it by his mobile does not take him as registered
         Citizen.confirm()
         val home = Citizen.loaded(Robolectric.buildActivity(DashboardActivity::class.java, DealerSession.startedFor(docs, DashboardActivity::class.java)).setup().get())
         home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.farmer

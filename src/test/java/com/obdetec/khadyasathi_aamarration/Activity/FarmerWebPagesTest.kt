@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 33–35: the farmer's web pages, from the dashboard's farmer tab and from WelcomePage's farmer services hub. */
+/** The farmer's web pages, from the dashboard's farmer tab and from WelcomePage's farmer services hub. */
 @RunWith(RobolectricTestRunner::class)
 class FarmerWebPagesTest {
 
@@ -23,7 +23,7 @@ class FarmerWebPagesTest {
 
     @Test
     fun registeredFarmerOpensPaddySaleAndUpdatePages() {
-        // Gopal Hansda holds an AAY card and farmer registration 321100000002, which the app remembers once found (job 37)
+        // Gopal Hansda holds an AAY card and farmer registration 321100000002, which the app remembers once found
         val login = Citizen.login("9000000102")
         login.getSharedPreferences("Login", 0).edit().putBoolean("HaveFarmerRegNo", true).commit()
         val dash = Citizen.loaded(Robolectric.buildActivity(DashboardActivity::class.java).setup().get())

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Job 51: an inspector files the FPS inspection report of shop 110102 stage by stage, from the inspection list to the final submit. */
+/** An inspector files the FPS inspection report of shop 110102 stage by stage, from the inspection list to the final submit. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InspectionReportTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 50: the administrator assigns an open ticket to a developer, moves it to another category, and closes another. */
+/** The administrator assigns an open ticket to a developer, moves it to another category, and closes another. */
 @RunWith(RobolectricTestRunner::class)
 class OfficialAdminTicketTest {
 

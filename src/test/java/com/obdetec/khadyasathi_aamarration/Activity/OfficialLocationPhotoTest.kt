@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 47: a sub-divisional controller sends a geotagged photo of an office under him. */
+/** A sub-divisional controller sends a geotagged photo of an office under him. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OfficialLocationPhotoTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 44: an official logs in from WelcomePage by user name and password; office code and role are kept and route the tickets card. */
+/** An official logs in from WelcomePage by user name and password; office code and role are kept and route the tickets card. */
 @RunWith(RobolectricTestRunner::class)
 class OfficialLoginTest {
 

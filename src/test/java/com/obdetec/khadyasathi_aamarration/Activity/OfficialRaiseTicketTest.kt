@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
-/** Job 48: an inspector raises a ticket: category, sub-category, description and a PDF from the file picker; job 49: the list opens the PDF. */
+/** An inspector raises a ticket: category, sub-category, description and a PDF from the file picker; the list then opens the PDF. */
 @RunWith(RobolectricTestRunner::class)
 class OfficialRaiseTicketTest {
 

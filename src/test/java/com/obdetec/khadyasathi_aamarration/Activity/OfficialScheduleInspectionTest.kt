@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.LocalDate
 
-/** Job 45: an inspector schedules an FPS inspection, the dealer gets the SMS; then the inspection is rescheduled. A directorate (DDPS) official picks any district. */
+/** An inspector schedules an FPS inspection, the dealer gets the SMS; then the inspection is rescheduled. A directorate (DDPS) official picks any district. */
 @RunWith(RobolectricTestRunner::class)
 class OfficialScheduleInspectionTest {
 

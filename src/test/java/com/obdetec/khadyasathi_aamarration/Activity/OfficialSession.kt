@@ -29,7 +29,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** What the official job tests share: the login from WelcomePage, the dashboard, lists and the stand-in's tickets. */
+/** What the official tests share: the login from WelcomePage, the dashboard, lists and the stand-in's tickets. */
 object OfficialSession {
 
     /** Opens OfficialLogin from WelcomePage's official card and logs in with [user] and [password]. */

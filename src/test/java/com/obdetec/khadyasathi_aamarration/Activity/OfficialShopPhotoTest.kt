@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 46: an inspector takes the two geotagged photos of an FPS shop; the stand-in then counts the shop as photographed. */
+/** An inspector takes the two geotagged photos of an FPS shop; the stand-in then counts the shop as photographed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OfficialShopPhotoTest {

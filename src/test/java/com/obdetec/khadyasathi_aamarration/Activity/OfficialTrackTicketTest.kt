@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 49: a district controller follows an own ticket's movements, adds to it by editing, then closes it. */
+/** A district controller follows an own ticket's movements, adds to it by editing, then closes it. */
 @RunWith(RobolectricTestRunner::class)
 class OfficialTrackTicketTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 54, 55 and 60: the rice miller's and the Linkwell user's two-step logins, and registering a profile. */
+/** The rice miller's and the Linkwell user's two-step logins, and registering a profile. */
 @RunWith(RobolectricTestRunner::class)
 class OtherLoginsTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 56 from WelcomePage's "ration card not linked" card: a new mobile, its OTP, the member's Aadhaar e-KYC, then the card shows it seeded. */
+/** From WelcomePage's "ration card not linked" card: a new mobile, its OTP, the member's Aadhaar e-KYC, then the card shows it seeded. */
 @RunWith(RobolectricTestRunner::class)
 class PublicSeedMobileTest {
     private val rcno = "1200000502"       // Sanjay Oraon, RKSY-II, Aadhaar 999900001052, no mobile

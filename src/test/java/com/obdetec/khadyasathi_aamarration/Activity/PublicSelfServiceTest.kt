@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** Jobs 18–20 from WelcomePage's self-service card: give up the subsidy or surrender cards by Aadhaar OTP, and the e-card download with mobile re-tagging. */
+/** From WelcomePage's self-service card: give up the subsidy or surrender cards by Aadhaar OTP, and the e-card download with mobile re-tagging. */
 @RunWith(RobolectricTestRunner::class)
 class PublicSelfServiceTest {
 

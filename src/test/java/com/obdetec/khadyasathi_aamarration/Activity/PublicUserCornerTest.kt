@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Jobs 21–23 from WelcomePage's "self service" card: the Aadhaar web pages, the user corner and the contact page. */
+/** From WelcomePage's "self service" card: the Aadhaar web pages, the user corner and the contact page. */
 @RunWith(RobolectricTestRunner::class)
 class PublicUserCornerTest {
 

@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Jobs 52 and 53: the district controller's wholesaler inspection dashboard, its steps, and scheduling with the SMS. */
+/** The district controller's wholesaler inspection dashboard, its steps, and scheduling with the SMS. */
 @RunWith(RobolectricTestRunner::class)
 class WholesalerTest {
 

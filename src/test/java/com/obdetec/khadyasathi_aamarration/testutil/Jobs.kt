@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.time.Duration
 
-/** What the job tests share: the stand-in server, its SMS outbox, and waiting for the screen as a user would. */
+/** What the tests share: the stand-in server, its SMS outbox, and waiting for the screen as a user would. */
 object Jobs {
 
     /** Starts the stand-in (once per JVM) and gives the device an ANDROID_ID, as a phone has. */
