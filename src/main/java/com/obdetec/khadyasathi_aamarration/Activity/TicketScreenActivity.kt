@@ -176,9 +176,9 @@ class TicketScreenActivity : BaseActivity() {
     @SuppressLint("NewApi")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the picker request with a result of -1 (Activity.RESULT_OK) is handled; a cancelled
+        // Only the picker request with RESULT_OK is handled; a cancelled
         // pick leaves any earlier attachment in place.
-        if (requestCode==fileUpload && resultCode==-1){
+        if (requestCode==fileUpload && resultCode==RESULT_OK){
             var cursor: Cursor? = null
             val uri: Uri = data!!.data!!
             val uriString:String=uri.toString()
