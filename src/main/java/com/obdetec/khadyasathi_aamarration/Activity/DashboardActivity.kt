@@ -88,15 +88,13 @@ class DashboardActivity : BaseActivity(), DialogListener {
         // The three banner drawables are shown in list order, and "1" is passed as the slider
         // mode.
         setImageInSlider(list, sliderView, this@DashboardActivity, "1")
-        val sp = getSharedPreferences("Login", Context.MODE_PRIVATE)
         // loginPref must be assigned before UpdateApp and every getLoginPref call below.
-        loginPref = sp
+        loginPref = getSharedPreferences("Login", Context.MODE_PRIVATE)
         UpdateApp()
         getAppSetting()
-        val sp3 = getSharedPreferences("DATA", Context.MODE_PRIVATE)
         // The DATA prefs must be set before any card tap, because App_GetReApplicationstatus and
         // the form-status requests read the sign number from them.
-        setDataTransferPref(sp3)
+        setDataTransferPref(getSharedPreferences("DATA", Context.MODE_PRIVATE))
         intent_from_login =
             getLoginPref().getString("intent_from_login", "").toString()
 
@@ -131,8 +129,7 @@ class DashboardActivity : BaseActivity(), DialogListener {
             }
             return@setOnNavigationItemSelectedListener true
         }
-        val sp20 = getSharedPreferences("M_PInPref", Context.MODE_PRIVATE)
-        m_PInPref = sp20
+        m_PInPref = getSharedPreferences("M_PInPref", Context.MODE_PRIVATE)
         contentdashboard.cardFormVii.setOnClickListener {
             // Every card checks the connection before making a request or opening a screen.
             // Offline, it shows a non-cancellable warning whose OK button only closes it.

@@ -3,7 +3,6 @@ package com.obdetec.khadyasathi_aamarration.Activity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -74,10 +73,8 @@ class UploadDocumentFormIII : BaseActivity() {
         linearLayoutManager = LinearLayoutManager(this)
         rv_file_upload.layoutManager = linearLayoutManager
         ///////data trensfer preference//////////////////////
-        val pref1: SharedPreferences = getSharedPreferences("DATA", Context.MODE_PRIVATE)
-        setDataTransferPref(pref1)
-        val pref2: SharedPreferences = getSharedPreferences("Login", Context.MODE_PRIVATE)
-        setLoginPref(pref2)
+        setDataTransferPref(getSharedPreferences("DATA", Context.MODE_PRIVATE))
+        setLoginPref(getSharedPreferences("Login", Context.MODE_PRIVATE))
         // The extra-file section starts visible. It is hidden only after the upload request
         // answers "Success" or "DataExist".
         binding.llExtraFile.visibility = View.VISIBLE
