@@ -1,6 +1,7 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -52,8 +53,8 @@ class ApplyForm7 : BaseActivity(){
         super.onCreate(savedInstanceState)
         binding = ContentFormviiBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setLoginPref(getSharedPreferences("Login", 0))
-        setDataTransferPref(getSharedPreferences("DATA", 0))
+        setLoginPref(getSharedPreferences("Login", Context.MODE_PRIVATE))
+        setDataTransferPref(getSharedPreferences("DATA", Context.MODE_PRIVATE))
         rvMember = findViewById(R.id.rvMember) as RecyclerView
         linearLayoutManager = LinearLayoutManager(this)
         rvMember.layoutManager = linearLayoutManager

@@ -1,5 +1,6 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -43,7 +44,7 @@ class DealerClaimBillStatusActivity :BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
         // This must be assigned before any search, because createJsonObjForBillSearch reads the
         // dealer code from it.
-        loginPref = getSharedPreferences("Login", 0)
+        loginPref = getSharedPreferences("Login", Context.MODE_PRIVATE)
 
 
         val toolbar = binding.toolbar

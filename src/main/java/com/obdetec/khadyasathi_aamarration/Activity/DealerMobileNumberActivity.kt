@@ -56,7 +56,7 @@ class DealerMobileNumberActivity : BaseActivity(),View.OnClickListener {
         setContentView(view)
         boolFindDealerNewMobileNo = intent.getBooleanExtra("FindDealerNewMobileNo", false)
         boolintent_DealerMobLogin = intent.getBooleanExtra("intent_DealerMobLogin", false)
-        val sharedPreferences = getSharedPreferences("Login", 0)
+        val sharedPreferences = getSharedPreferences("Login", Context.MODE_PRIVATE)
         loginPref = sharedPreferences
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

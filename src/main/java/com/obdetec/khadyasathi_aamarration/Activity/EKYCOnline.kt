@@ -110,7 +110,7 @@ class EKYCOnline : BaseActivity() {
 
         // Mode 0 is MODE_PRIVATE. "Login" and "DATA" hold the session values that the upload
         // methods read.
-        loginPref = getSharedPreferences("Login", 0)
+        loginPref = getSharedPreferences("Login", Context.MODE_PRIVATE)
 
         dataTransferPref = getSharedPreferences(
             "DATA",

@@ -1,6 +1,7 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
 import android.app.FragmentManager
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -111,7 +112,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
         }
         // Mode 0 is Context.MODE_PRIVATE. The same preferences object is stored for use by the
         // base class getters.
-        val loginPref = getSharedPreferences("Login",0)
+        val loginPref = getSharedPreferences("Login",Context.MODE_PRIVATE)
         setLoginPref(loginPref)
         // Precondition: the "Login" preferences must hold a numeric "ApplicationId". toLong()
         // throws on an empty or non-numeric value, which stops onCreate.

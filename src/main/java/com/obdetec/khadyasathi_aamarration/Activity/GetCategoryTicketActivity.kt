@@ -1,5 +1,6 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
@@ -61,7 +62,7 @@ class GetCategoryTicketActivity : BaseActivity(){
         // nothing is requested.
         intentFrom="${intent.getStringExtra(Constants_Shf.intent_from)}"
 
-        val sharedPreferences: SharedPreferences = getSharedPreferences("Login", 0)
+        val sharedPreferences: SharedPreferences = getSharedPreferences("Login", Context.MODE_PRIVATE)
         setLoginPref(sharedPreferences)
 
         if (checkForInternet(this@GetCategoryTicketActivity)){

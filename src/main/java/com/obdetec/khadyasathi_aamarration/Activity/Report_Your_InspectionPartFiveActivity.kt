@@ -1,6 +1,7 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
 import android.app.DatePickerDialog
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -66,7 +67,7 @@ class Report_Your_InspectionPartFiveActivity : BaseActivity(), DatePickerDialog.
 
         // A missing extra yields null, and null is passed straight into the request bodies.
         inspection_id = intent.getStringExtra("inspection_id")
-        setLoginPref(getSharedPreferences("Login", 0))
+        setLoginPref(getSharedPreferences("Login", Context.MODE_PRIVATE))
 
         inspectiondate = intent.getStringExtra("inspectiondate")
         fpscode = intent.getStringExtra("fpscode")
@@ -79,7 +80,7 @@ class Report_Your_InspectionPartFiveActivity : BaseActivity(), DatePickerDialog.
         beneAdapter = BeneAdapter(this, fpsList)
 
         getBeneByFps(fpscode)
-        setLoginPref(getSharedPreferences("Login", 0))
+        setLoginPref(getSharedPreferences("Login", Context.MODE_PRIVATE))
 
 
         binding.etDRC1.onItemClickListener =

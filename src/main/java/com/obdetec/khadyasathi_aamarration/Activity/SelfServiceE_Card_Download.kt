@@ -3,6 +3,7 @@ package com.obdetec.khadyasathi_aamarration.Activity
 import android.Manifest
 import android.app.FragmentManager
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.SharedPreferences
@@ -95,7 +96,7 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
 
         // Mode 0 is MODE_PRIVATE. This store is read back in onOTpDialogDismissed to get the
         // validated mobile number.
-        var pref: SharedPreferences =getSharedPreferences("DATA",0)
+        var pref: SharedPreferences =getSharedPreferences("DATA",Context.MODE_PRIVATE)
         setDataTransferPref(pref);
 
         // All three fields hold the same framework FragmentManager. manager goes to the Aadhaar

@@ -1,6 +1,7 @@
 package com.obdetec.khadyasathi_aamarration.fragment;
 
 import android.app.DialogFragment;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -76,7 +77,7 @@ public class Approval_LandFragment extends DialogFragment {
         rv_plot_details.setLayoutManager(linearLayoutManager);
         CellLandOwnerdetailModelArray = new ArrayList<>();
         landcellArrayList=new ArrayList<>();
-        loginPref = getActivity().getSharedPreferences("Login",0);
+        loginPref = getActivity().getSharedPreferences("Login",Context.MODE_PRIVATE);
 
         // Both lists must be in the arguments and replace the empty ones above. The owner list
         // needs at least one entry because index 0 is read.

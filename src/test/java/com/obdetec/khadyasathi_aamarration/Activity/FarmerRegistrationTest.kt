@@ -3,6 +3,7 @@ package com.obdetec.khadyasathi_aamarration.Activity
 import android.Manifest
 import android.app.Activity
 import android.app.DialogFragment
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -137,7 +138,7 @@ class FarmerRegistrationTest {
         land.findViewById<View>(R.id.btn_land).performClick()
         Citizen.waitFor(land.getString(R.string.success_land))
         Citizen.confirm()
-        assertEquals("WBX4300001", land.getSharedPreferences("Login", 0).getString("epicNumber", ""))   // kept for the bank step
+        assertEquals("WBX4300001", land.getSharedPreferences("Login", Context.MODE_PRIVATE).getString("epicNumber", ""))   // kept for the bank step
 
         val bank = Citizen.open(land, FarmerSelfRegistrationBank::class.java)
         type(bank, R.id.edit_ifsc to "SGBX0000102")
@@ -166,7 +167,7 @@ class FarmerRegistrationTest {
         check(docs, R.id.declaration_rg, "Submitted Khatain")
         assertEquals("khatian", docs.declaration)   // the land declaration sent with the documents
         docs.findViewById<View>(R.id.btn_submit).performClick()
-        val appId = docs.getSharedPreferences("Login", 0).getString("ApplicationId", "")!!
+        val appId = docs.getSharedPreferences("Login", Context.MODE_PRIVATE).getString("ApplicationId", "")!!
         Citizen.waitFor(docs.getString(R.string.success_doc) + "Application Id:" + appId)
 
         // the stand-in holds the whole application, at form status 4
@@ -191,6 +192,6 @@ class FarmerRegistrationTest {
         type(find, R.id.edtOTP to Jobs.otp(mobile))
         find.findViewById<View>(R.id.tvValidateOTP).performClick()
         DealerSession.startedFor(find, FindFarmerRegistrationNumber::class.java)
-        assertFalse(home.getSharedPreferences("Login", 0).getBoolean("HaveFarmerRegNo", false))
+        assertFalse(home.getSharedPreferences("Login", Context.MODE_PRIVATE).getBoolean("HaveFarmerRegNo", false))
     }
 }

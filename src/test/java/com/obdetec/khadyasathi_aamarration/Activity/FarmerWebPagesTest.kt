@@ -1,5 +1,6 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
+import android.content.Context
 import android.view.View
 import android.webkit.WebView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -25,7 +26,7 @@ class FarmerWebPagesTest {
     fun registeredFarmerOpensPaddySaleAndUpdatePages() {
         // Gopal Hansda holds an AAY card and farmer registration 321100000002, which the app remembers once found
         val login = Citizen.login("9000000102")
-        login.getSharedPreferences("Login", 0).edit().putBoolean("HaveFarmerRegNo", true).commit()
+        login.getSharedPreferences("Login", Context.MODE_PRIVATE).edit().putBoolean("HaveFarmerRegNo", true).commit()
         val dash = Citizen.loaded(Robolectric.buildActivity(DashboardActivity::class.java).setup().get())
         dash.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.farmer
         assertEquals(View.VISIBLE, dash.contentdashboard.llDashFarmerTt.visibility)
