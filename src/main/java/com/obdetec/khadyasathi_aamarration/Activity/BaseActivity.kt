@@ -486,8 +486,7 @@ open class BaseActivity : AppCompt() {
         val gson1 = GsonBuilder().create()
         gson1.toJson(authorsList)
         val strOne = GsonBuilder().setPrettyPrinting().create()
-        val strin = strOne.toJson(authorsList)
-        return  strin
+        return strOne.toJson(authorsList)
 
     }
 

@@ -269,7 +269,6 @@ class FarmerMobileUpdateActivity : AppCompatActivity(), View.OnClickListener {
             override fun onResponse(call: Call<EkycAadhar>, response: Response<EkycAadhar>) {
 
                 progressBar.visibility = View.GONE
-                val aadhar = response.body() as EkycAadhar?
             }
         })
     }

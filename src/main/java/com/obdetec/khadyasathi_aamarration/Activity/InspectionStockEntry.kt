@@ -69,8 +69,7 @@ class InspectionStockEntry : BaseActivity() {
             if(this@InspectionStockEntry.checkForInternet(this@InspectionStockEntry)) {
                 // The adapter is assigned by getDeptBalance on a successful load. Every other
                 // outcome of that call hides this button.
-                val view1 = adapter.itemData
-                stockData = view1
+                stockData = adapter.itemData
                 println("::;;;;"+stockData.firstOrNull()?.quantity)
 
                 println("::;;;;"+stockData.size)

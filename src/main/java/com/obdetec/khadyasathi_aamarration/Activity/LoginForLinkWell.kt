@@ -287,8 +287,7 @@ class LoginForLinkWell : BaseActivity() {
             // Location is always sent as the fixed strings "0.0".
             jsonObject.put("latitude", "0.0")
             jsonObject.put("longitude", "0.0")
-            val stringStringMap = JsonParser().parse(jsonObject.toString()) as JsonObject
-            paramObject = stringStringMap
+            paramObject = JsonParser().parse(jsonObject.toString()) as JsonObject
             return paramObject
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -311,8 +310,7 @@ class LoginForLinkWell : BaseActivity() {
             jsonObject.put("TxnId", "")
             jsonObject.put("MOtp", otp)
             jsonObject.put("AppVersion", "V5.3.1")
-            val stringStringMap = JsonParser().parse(jsonObject.toString()) as JsonObject
-            paramObject = stringStringMap
+            paramObject = JsonParser().parse(jsonObject.toString()) as JsonObject
             return paramObject
         } catch (e: JSONException) {
             e.printStackTrace()

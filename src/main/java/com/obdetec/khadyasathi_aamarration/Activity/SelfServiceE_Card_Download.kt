@@ -189,7 +189,7 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
                         binding.rvAadharOtp.adapter = adapter
 
                     } else {
-                        val alertNotUsed = errorDialog(searchResult!!.status.msg, this@SelfServiceE_Card_Download)
+                        errorDialog(searchResult!!.status.msg, this@SelfServiceE_Card_Download)
 
                         binding.tvDataNotFound.visibility = View.VISIBLE
                         binding.rvAadharOtp.visibility = View.GONE
@@ -249,7 +249,7 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
                         )
                         binding.rvDwnl.adapter = adapterDownload
                     } else {
-                        val alertNotUsed = errorDialog(
+                        errorDialog(
                             searchResult.status.msg,
                             this@SelfServiceE_Card_Download
                         )
@@ -328,7 +328,7 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
                         // fragment instead of reloading the list. Nothing in this class sets it
                         // back.
                         flagNoMobile="Yes";
-                        val alertNotUsed = errorDialog(searchResult!!.status.msg, this@SelfServiceE_Card_Download)
+                        errorDialog(searchResult!!.status.msg, this@SelfServiceE_Card_Download)
                         binding.tvDataNotFoundMobile.visibility = View.VISIBLE
                         binding.llRcData.visibility = View.VISIBLE
                         Log.e("RETROFIT_ERROR", response.code().toString())
@@ -374,7 +374,7 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
                         APIGetDownloadList()
                         successDialog("Your mobile Successfully updated",this@SelfServiceE_Card_Download)
                     } else {
-                        val alertNotUsed = errorDialog(searchResult!!.status.msg,this@SelfServiceE_Card_Download)
+                        errorDialog(searchResult!!.status.msg,this@SelfServiceE_Card_Download)
                     }
                 } else {
                     errorDialog( "Please Try again later",this@SelfServiceE_Card_Download)
@@ -421,7 +421,7 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
                         successDialog("Your mobile Successfully updated",this@SelfServiceE_Card_Download)
                         APIGetDownloadList()
                     } else {
-                        val alertNotUsed = errorDialog(searchResult!!.status.msg,this@SelfServiceE_Card_Download)
+                        errorDialog(searchResult!!.status.msg,this@SelfServiceE_Card_Download)
                     }
                 } else {
                     errorDialog( "Please Try again later",this@SelfServiceE_Card_Download)
@@ -622,8 +622,7 @@ class SelfServiceE_Card_Download : BaseActivity(), DialogListener, OtpListener, 
             jsonObj_.put("Category", category)
             jsonObj_.put("CardNo", rcno)
             val parser = JsonParser()
-            val gsonObject_ = parser.parse(jsonObj_.toString()) as JsonObject
-            gsonObject = gsonObject_
+            gsonObject = parser.parse(jsonObj_.toString()) as JsonObject
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -46,7 +46,7 @@ class BeneAdapter(context: Context, private val fpsList: List<Data>) :
                     }
                 }
 
-                results.values = filteredList as Any?
+                results.values = filteredList
                 return results
             }
 
