@@ -259,7 +259,7 @@ class ApplyFormV : BaseActivity() {
                     getFormGPWardvillageByDistrict(
                         districtCode,
                         blockMuniCode,
-                        selected_gp_id.toString(),
+                        selected_gp_id,
                         "Village",
                         this@ApplyFormV,
                         binding.spViilage

@@ -206,7 +206,7 @@ class DashboardActivity : BaseActivity(), DialogListener {
             // "9012". The empty case is handled by the branch above, but a non-empty value shorter
             // than four characters makes substring throw.
             contentdashboard.tvAadhar.setText(
-                resources.getString(R.string.aadhar_mapped) + adharno.toString().substring(
+                resources.getString(R.string.aadhar_mapped) + adharno.substring(
                     adharno.length - 4
                 )
             )

@@ -96,7 +96,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
                 // Position 0 is the placeholder text. The id list is indexed by the same position,
                 // so it must stay aligned entry for entry with the spinner's items.
                 if(!binding.spDistrict.selectedItem.equals("Select District")) {
-                    selected_district_id = districtfarmerListID[position].toString()
+                    selected_district_id = districtfarmerListID[position]
                     selected_block_id = "0"
                     selectmouza_id = "0"
                 // "0" means no district chosen. checkValidation relies on the same sentinel.
@@ -137,7 +137,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
         binding.spBlock.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if(!binding.spBlock.selectedItem.equals("Select Block")) {
-                    selected_block_id = blockfarmerListID[position].toString()
+                    selected_block_id = blockfarmerListID[position]
                     if(selected_block_id!="0") {
                         getMouzaByBlockDistrict(selected_district_id, selected_block_id, this@FarmerSelfRegistrationLand, binding.llProgress, binding.mouzaLocal)
                     }
@@ -154,7 +154,7 @@ class FarmerSelfRegistrationLand : BaseActivity() {
                 // The mouza id only changes for a non-placeholder item, so choosing the
                 // placeholder keeps the previous id.
                 if(!binding.mouzaLocal.selectedItem.equals("Select Mouza")) {
-                selectmouza_id = mouzafarmerListID[position].toString()
+                selectmouza_id = mouzafarmerListID[position]
                 }
             }
 
@@ -400,10 +400,10 @@ binding.imageRemove.setOnClickListener{
      */
     fun checkValidation():Boolean {
         var result = false
-        if (selected_district_id.toString() == "0") {
+        if (selected_district_id == "0") {
             Toast.makeText(this, "Please select district", Toast.LENGTH_LONG).show()
             result = true
-        } else if (selected_block_id.toString() == "0") {
+        } else if (selected_block_id == "0") {
             Toast.makeText(this, "Please select block", Toast.LENGTH_LONG).show()
             result = true
         }  else if (binding.etMouzaNo.text.toString().isEmpty()) {
@@ -412,7 +412,7 @@ binding.imageRemove.setOnClickListener{
         }  else if (binding.etMouzaName.text.toString().isEmpty()) {
             Toast.makeText(this, "Please enter mouza name", Toast.LENGTH_LONG).show()
             result = true
-        }  else if (selectmouza_id.toString() == "0") {
+        }  else if (selectmouza_id == "0") {
             Toast.makeText(this, "Please select mouza", Toast.LENGTH_LONG).show()
             result = true
         }  else if (binding.etKhaitan.text.toString().isEmpty()) {

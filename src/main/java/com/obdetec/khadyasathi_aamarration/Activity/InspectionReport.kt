@@ -160,7 +160,7 @@ class InspectionReport : BaseActivity() {
                 // check keeps that from starting a request. pos indexes districtID, whose entry 0
                 // is "0" for the placeholder.
                 if (binding.spDistrict.selectedItem != "Select District") {
-                    getFpsOfficeCode(districtID.get(pos).toString())
+                    getFpsOfficeCode(districtID.get(pos))
                 }
 
             }

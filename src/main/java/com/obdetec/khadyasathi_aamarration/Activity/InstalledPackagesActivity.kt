@@ -18,7 +18,7 @@ class InstalledPackagesActivity : AppCompatActivity() {
         // sorting or de-duplication.
         val packages = getAllInstalledPackages()
         for (i in packages){
-            Log.d("InstalledPackage",i.toString())
+            Log.d("InstalledPackage",i)
         }
         Log.d("InstalledPackages",packages.toString())
         // Shows the list's toString form; for example, two packages give "[com.a, com.b]".

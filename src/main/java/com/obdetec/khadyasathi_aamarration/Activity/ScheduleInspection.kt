@@ -127,7 +127,7 @@ class ScheduleInspection : BaseActivity(), DatePickerDialog.OnDateSetListener {
                 if (!binding.spDistrict.selectedItem.equals("Select District")) {
                     // districtID runs parallel to the spinner items, with "0" at index 0 for the
                     // placeholder, so the spinner position indexes it directly.
-                    getFpsOfficeCode(districtID.get(p2).toString())//District id & office code is same
+                    getFpsOfficeCode(districtID.get(p2))//District id & office code is same
                 }
 
             }

@@ -267,9 +267,9 @@ class ScheduleWholesaler : BaseActivity() {
         val params = HashMap<String, String>()
         // Every call sends officeCode, password and option. The server chooses which list to
         // return from option.
-        params["officeCode"] = "$officeCode"
+        params["officeCode"] = officeCode
         params["password"] = "YOUR_PASSWORD"
-        params["option"] = "$option"
+        params["option"] = option
 
         val call = service.populateOffice(params)
         call.enqueue(object : Callback<AppDropdownModel> {

@@ -38,7 +38,7 @@ class FPSOfficialsAdapter(context: Context, private val fpsList: List<Data>) :
                     fpsList
                 } else {
                     fpsList.filter { fps ->
-                        fps.code.contains(query.toString()) || fps.data.lowercase().contains(query.toString())
+                        fps.code.contains(query) || fps.data.lowercase().contains(query)
                     }
                 }
 

@@ -103,7 +103,7 @@ class InspFileAdapter(private var dataSet: List<FileDetail>, ctx: Context) :
                        // The file is named after the first word of the document name, and append
                        // is false. "Inspection report" becomes Inspection.pdf, so two documents
                        // starting with the same word replace each other.
-                       os = FileOutputStream(getFilePath(context, "${token[0]}"), false)
+                       os = FileOutputStream(getFilePath(context, token[0]), false)
 
                        try {
                            os.write(pdfAsBytes)
@@ -111,7 +111,7 @@ class InspFileAdapter(private var dataSet: List<FileDetail>, ctx: Context) :
                        } finally {
                            os.close()
                        }
-                       val pfile= File(getFilePath(context, "${token[0]}"))
+                       val pfile= File(getFilePath(context, token[0]))
 
                        // The authority must match the FileProvider declared for this app, or
                        // getUriForFile throws.
@@ -122,7 +122,7 @@ class InspFileAdapter(private var dataSet: List<FileDetail>, ctx: Context) :
                        // storage permission itself.
                        intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_GRANT_READ_URI_PERMISSION
                        context.startActivity(intent)
-                       Toast.makeText(context, "Download Successful"+getFilePath(context, "${token[0]}"),
+                       Toast.makeText(context, "Download Successful"+getFilePath(context, token[0]),
                            Toast.LENGTH_LONG).show()
                    }
                }

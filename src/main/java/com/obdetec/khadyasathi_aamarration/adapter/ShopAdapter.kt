@@ -567,7 +567,7 @@ fun disableComponent(uploadIV: AppCompatImageView, view: AppCompatImageView, rem
         this.imageBitmap = imageBitmap
         imageFlag = 0
         isImageTaken=_isImageTaken
-        return imageBitmap.toString()
+        return imageBitmap
     }
     fun zoomImage(){
         val loginPref: SharedPreferences = mContext.getSharedPreferences("Login", MODE_PRIVATE)

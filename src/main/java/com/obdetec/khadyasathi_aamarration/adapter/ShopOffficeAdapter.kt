@@ -412,7 +412,7 @@ var gpsStatus:Boolean = false
     fun setBitMap(imageBitmap: String,_isImageTaken:Boolean):String {
         this.imageBitmap =imageBitmap
         this.isImageTaken=_isImageTaken
-        return imageBitmap.toString()
+        return imageBitmap
     }
 
     fun zoomImage() {
@@ -477,7 +477,7 @@ var gpsStatus:Boolean = false
         paint.getTextBounds(locationString, 0, locationString.length, textBounds)
         val xPos = (bitmap.width / 2)
         val yPos = (bitmap.height - textBounds.height() - yAxis)
-        canvas.drawText(locationString, xPos.toFloat(), yPos.toFloat(), paint)
+        canvas.drawText(locationString, xPos.toFloat(), yPos, paint)
         val outputStream = ByteArrayOutputStream()
         // PNG is lossless, so the quality value of 100 has no effect and repeated stamping does
         // not degrade the pixels.
