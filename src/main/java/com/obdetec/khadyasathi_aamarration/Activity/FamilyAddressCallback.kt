@@ -54,20 +54,14 @@ class FamilyAddressCallback(
                 Log.e("RETROFIT_ERROR", response.code().toString())
             }
         } else {
-            pDialog.dismissWithAnimation()
-            SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE).apply {
-                setCancelable(false)
-                setTitleText(activity.getString(R.string.plz_try))
-                setConfirmText(activity.resources.getString(android.R.string.ok))
-                setConfirmClickListener { activity.finish() }
-                show()
-            }
             Log.e("RETROFIT_ERROR", response.code().toString())
+            onFailure(call, Throwable("HTTP " + response.code()))
         }
     }
 
     /**
-     * Network or parsing failures end the same way: progress hidden, then the closing alert.
+     * Network or parsing failures, and HTTP error replies, end the same way: progress hidden, then
+     * the closing alert.
      */
     override fun onFailure(call: Call<FullFamilyAddressModel>, t: Throwable) {
         pDialog.dismissWithAnimation()

@@ -171,28 +171,12 @@ class InsStockDetailsAdapter(
                         sweetAlertDialog.show()
                     }
                     else {
-                        progressDialog.dismissWithAnimation()
-                        val sweetAlertDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                        sweetAlertDialog.setCancelable(false)
-                        sweetAlertDialog.titleText = context.resources.getString(R.string.plz_try)
-                        sweetAlertDialog.confirmText = context.resources.getString(android.R.string.ok)
-
-                        sweetAlertDialog.setConfirmClickListener {                 sweetAlertDialog.cancel()
-                        }
-                        sweetAlertDialog.show()
+                        retry(progressDialog)
                     }
                 }
                 else {
                     // A non-2xx HTTP response shows the same retry dialog as a non-success status.
-                    progressDialog.dismissWithAnimation()
-                    val sweetAlertDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                    sweetAlertDialog.setCancelable(false)
-                    sweetAlertDialog.titleText = context.resources.getString(R.string.plz_try)
-                    sweetAlertDialog.confirmText = context.resources.getString(android.R.string.ok)
-
-                    sweetAlertDialog.setConfirmClickListener {      sweetAlertDialog.cancel()
-                        }
-                    sweetAlertDialog.show()
+                    retry(progressDialog)
                 }
 
 
@@ -200,15 +184,7 @@ class InsStockDetailsAdapter(
 
             // A transport failure shows the same retry dialog as a non-success status.
             override fun onFailure(call: Call<FormSubmit>, t: Throwable) {
-                progressDialog.dismissWithAnimation()
-                val sweetAlertDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                sweetAlertDialog.setCancelable(false)
-                sweetAlertDialog.titleText = context.resources.getString(R.string.plz_try)
-                sweetAlertDialog.confirmText = context.resources.getString(android.R.string.ok)
-
-                sweetAlertDialog.setConfirmClickListener {      sweetAlertDialog.cancel()
-                    }
-                sweetAlertDialog.show()
+                retry(progressDialog)
             }
         })
 
@@ -219,6 +195,17 @@ class InsStockDetailsAdapter(
     /**
      * Return the size of your dataset (invoked by the layout manager)
      */
+    /** Closes [progressDialog] and shows the retry message, whose OK only closes it. */
+    private fun retry(progressDialog: SweetAlertDialog) {
+        progressDialog.dismissWithAnimation()
+        val sweetAlertDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
+        sweetAlertDialog.setCancelable(false)
+        sweetAlertDialog.titleText = context.resources.getString(R.string.plz_try)
+        sweetAlertDialog.confirmText = context.resources.getString(android.R.string.ok)
+        sweetAlertDialog.setConfirmClickListener { sweetAlertDialog.cancel() }
+        sweetAlertDialog.show()
+    }
+
     override fun getItemCount() = dataSet.size
 
 }

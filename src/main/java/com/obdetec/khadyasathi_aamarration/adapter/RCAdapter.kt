@@ -242,18 +242,7 @@ class RCAdapter(private val dataSet: List<Rc>, var context: Context, var rcToken
                     // A non-2xx response closes the progress dialog and offers a retry message
                     // whose button returns to login, as a failed status does.
                     pDialog.dismissWithAnimation();
-                    val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                    pDialog.setCancelable(false)
-                    pDialog.setTitleText(context.resources.getString(R.string.plz_try))
-                    pDialog.setConfirmText(context.resources.getString(R.string.ok))
-                    pDialog.setConfirmClickListener { sDialog ->
-                        val intent = Intent(context, LoginActivity::class.java)
-                        intent.putExtra(Constants_Shf.intent_from, "Login")
-                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        context.startActivity(intent)
-                        (context as Activity).finish()
-                    }
-                    pDialog.show()
+                    retryFromLogin(context)
                 }
             }
             // On a network error the progress dialog closes, isLogin is cleared, and a retry
@@ -261,21 +250,26 @@ class RCAdapter(private val dataSet: List<Rc>, var context: Context, var rcToken
             override fun onFailure(call: Call<GetTokenByRCModel>, t: Throwable) {
                 pDialog.dismissWithAnimation();
                 loginPref.edit().putBoolean("isLogin", false).apply()
-                val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                pDialog.setCancelable(false)
-                pDialog.setTitleText(context.resources.getString(R.string.plz_try))
-                pDialog.setConfirmText(context.resources.getString(R.string.ok))
-                pDialog.setConfirmClickListener { sDialog ->
-                    val intent = Intent(context, LoginActivity::class.java)
-                    intent.putExtra(Constants_Shf.intent_from, "Login")
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    context.startActivity(intent)
-                    (context as Activity).finish()
-                }
-                pDialog.show()
+                retryFromLogin(context)
             }
 
         })
+    }
+
+    /** The retry message, whose button replaces the task with the login screen. */
+    private fun retryFromLogin(context: Context) {
+        val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
+        pDialog.setCancelable(false)
+        pDialog.setTitleText(context.resources.getString(R.string.plz_try))
+        pDialog.setConfirmText(context.resources.getString(R.string.ok))
+        pDialog.setConfirmClickListener { sDialog ->
+            val intent = Intent(context, LoginActivity::class.java)
+            intent.putExtra(Constants_Shf.intent_from, "Login")
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            context.startActivity(intent)
+            (context as Activity).finish()
+        }
+        pDialog.show()
     }
 
     // Return the size of your dataset (invoked by the layout manager)
