@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.view.View
-import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -110,14 +109,7 @@ class CitizenChecksTest {
         fun ekycWith(aadhaar: String): EKYCOnline {
             status.findViewById<View>(R.id.tv_ekyc).performClick()
             val ekyc = Citizen.open(status, EKYCOnline::class.java)
-            ekyc.binding.etAadhar.setText(aadhaar)
-            ekyc.binding.aadharBtn.performClick()
-            assertTrue(Jobs.waitUntil { ekyc.txnCode.isNotEmpty() })
-            val boxes = listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6)
-            boxes.zip(Jobs.otp("9000000421").toList()) { id, d -> ekyc.findViewById<EditText>(id).setText(d.toString()) }
-            ekyc.binding.verifyAadharOtpBtn.performClick()
-            assertTrue(Jobs.waitUntil { ekyc.binding.rlEkyc.visibility == View.VISIBLE })
-            ekyc.binding.btnEkyc.performClick()
+            Citizen.ekyc(ekyc, aadhaar, "9000000421")
             return ekyc
         }
         ekycWith("999900004201")   // Kamal's own Aadhaar on Rina's card: refused, not told done

@@ -1,7 +1,6 @@
 package com.obdetec.khadyasathi_aamarration.Activity
 
 import android.view.View
-import android.widget.EditText
 import com.obdetec.khadyasathi_aamarration.R
 import com.obdetec.khadyasathi_aamarration.testutil.Citizen
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
@@ -43,14 +42,7 @@ class PublicSeedMobileTest {
 
         Citizen.waitStarted(otp)
         val ekyc = Citizen.open(otp, EKYCOnline::class.java)
-        ekyc.binding.etAadhar.setText("999900001052")
-        ekyc.binding.aadharBtn.performClick()
-        assertTrue(Jobs.waitUntil { ekyc.txnCode.isNotEmpty() })
-        val boxes = listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6)
-        boxes.zip(Jobs.otp("999900001052").toList()) { id, d -> ekyc.findViewById<EditText>(id).setText(d.toString()) }
-        ekyc.binding.verifyAadharOtpBtn.performClick()
-        assertTrue(Jobs.waitUntil { ekyc.binding.rlEkyc.visibility == View.VISIBLE })
-        ekyc.binding.btnEkyc.performClick()
+        Citizen.ekyc(ekyc, "999900001052", "999900001052")
         Citizen.waitFor("You have successfully seeded your mobile number you can login after 24 hours")
         Citizen.confirm()
         Citizen.open(ekyc, WelcomePage::class.java)

@@ -12,6 +12,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obdetec.khadyasathi_aamarration.Activity.DashboardActivity
+import com.obdetec.khadyasathi_aamarration.Activity.EKYCOnline
 import com.obdetec.khadyasathi_aamarration.Activity.LoginActivity
 import com.obdetec.khadyasathi_aamarration.Activity.OTPActivity
 import com.obdetec.khadyasathi_aamarration.R
@@ -92,6 +93,18 @@ object Citizen {
         val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
         shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(png) }
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** On the e-KYC screen: [aadhaar], the OTP the stand-in sent to [otpTo] typed into the six boxes, verified, then the e-KYC submitted. */
+    fun ekyc(screen: EKYCOnline, aadhaar: String, otpTo: String) {
+        screen.binding.etAadhar.setText(aadhaar)
+        screen.binding.aadharBtn.performClick()
+        assertTrue(Jobs.waitUntil { screen.txnCode.isNotEmpty() })
+        val boxes = listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6)
+        boxes.zip(Jobs.otp(otpTo).toList()) { id, d -> screen.findViewById<EditText>(id).setText(d.toString()) }
+        screen.binding.verifyAadharOtpBtn.performClick()
+        assertTrue(Jobs.waitUntil { screen.binding.rlEkyc.visibility == View.VISIBLE })
+        screen.binding.btnEkyc.performClick()
     }
 
     /** A call to the stand-in as the app makes it (form fields), and its JSON reply. */
