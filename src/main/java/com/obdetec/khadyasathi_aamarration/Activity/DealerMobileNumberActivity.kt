@@ -115,9 +115,8 @@ class DealerMobileNumberActivity : BaseActivity(),View.OnClickListener {
                     val OTP =
                         "" + binding.edtOTP1.text + binding.edtOTP2.text + binding.edtOTP3.text + binding.edtOTP4.text
                     if (OTP.isNotEmpty() && otptoken.isNotEmpty()) {
-                        val phone = loginPref.getString("user_name","")
-                        // A fixed test account with a fixed OTP skips server verification
-                        if (phone == "000000000000-DEMO" && OTP == "2242"){
+                        val verifyByOTP = getVerifyByOTP(this, OTP,otptoken, "DEALER")
+                        if (verifyByOTP) {
                             val strMobileNo = binding.edtMobileNo.text.toString()
                             binding.edtMobileNo.isEnabled = false
                             if (boolintent_DealerMobLogin){
@@ -131,27 +130,9 @@ class DealerMobileNumberActivity : BaseActivity(),View.OnClickListener {
                             else{
                                 openDashboardActivity()
                             }
-                        }
-                        else {
-                            val verifyByOTP = getVerifyByOTP(this, OTP,otptoken, "DEALER")
-                            if (verifyByOTP) {
-                                val strMobileNo = binding.edtMobileNo.text.toString()
-                                binding.edtMobileNo.isEnabled = false
-                                if (boolintent_DealerMobLogin){
-                                    if (boolFindDealerNewMobileNo){
-                                        getDealerProfileDetails(strMobileNo)
-                                    }
-                                    else{
-                                        changeDealerMobileNumber(strMobileNo)
-                                    }
-                                }
-                                else{
-                                    openDashboardActivity()
-                                }
 
-                            } else {
-                                Toast.makeText(this, "Enter OTP properly", Toast.LENGTH_SHORT).show()
-                            }
+                        } else {
+                            Toast.makeText(this, "Enter OTP properly", Toast.LENGTH_SHORT).show()
                         }
                     } else {
                         Toast.makeText(this, "Please Enter your OTP", Toast.LENGTH_SHORT).show()
