@@ -228,8 +228,8 @@ class EntitlementVerification : BaseActivity() {
         apiService.getAadharOTPValidation(hashMap).enqueue(object : Callback<EkycAadhar> {
             override fun onResponse(call: Call<EkycAadhar>, response: Response<EkycAadhar>) {
                 pDialog.dismissWithAnimation()
-                // Any 2xx reply counts as success; the EkycAadhar body is not checked.
-                if (response.isSuccessful) {
+                // Only a 2xx reply whose EkycAadhar body reports "Y" counts as success.
+                if (response.isSuccessful && response.body()?.strreturnStatus == "Y") {
 
                     SweetAlertDialog(this@EntitlementVerification, SweetAlertDialog.SUCCESS_TYPE).setTitleText("Success")
                         .setConfirmText(resources.getString(R.string.ok))

@@ -299,7 +299,7 @@ class FarmerAadharUpdateActivity : AppCompatActivity(), View.OnClickListener {
             ) {
                 progressBar.visibility = View.GONE
                 val ekycAadhar = response.body()
-                if (response.isSuccessful) {
+                if (response.isSuccessful && ekycAadhar?.strreturnStatus == "Y") {
                     UpdateAadharNumber()
 
                 } else {

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Entitlement by card from WelcomePage's FPS card, members chosen, and the member's Aadhaar OTP. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +55,15 @@ class DealerEntitlementTest {
         val v = Robolectric.buildActivity(EntitlementVerification::class.java, next).setup().get()
         v.findViewById<View>(R.id.card_otp).performClick()
         assertTrue(Jobs.waitUntil { runCatching { v.txnCode.isNotEmpty() }.getOrDefault(false) })
-        val otp = Jobs.otp("9000000102")
-        listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6)
-            .forEachIndexed { i, id -> v.findViewById<EditText>(id).setText(otp[i].toString()) }
-        v.findViewById<View>(R.id.verify_aadhar_otp_btn).performClick()
+        fun verify(otp: String) {
+            listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6)
+                .forEachIndexed { i, id -> v.findViewById<EditText>(id).setText(otp[i].toString()) }
+            v.findViewById<View>(R.id.verify_aadhar_otp_btn).performClick()
+        }
+        verify("000000")                      // a wrong OTP is refused
+        assertTrue(Jobs.waitUntil { ShadowToast.getTextOfLatestToast() == "Something Error in input" })
+        assertTrue(DealerSession.dialogTitle() != "Success")
+        verify(Jobs.otp("9000000102"))
         assertTrue(Jobs.waitUntil { DealerSession.dialogTitle() == "Success" })
         ShadowDialog.getLatestDialog().findViewById<Button>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
         DealerSession.startedFor(v, DashboardActivity::class.java)

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.DayOfWeek
@@ -128,14 +129,19 @@ class FarmerAccountTest {
         val a = start(FarmerAadharUpdateActivity::class.java)
         assertTrue(Jobs.waitUntil { text(a, R.id.tv_oldAadharNo) == "XXXX-XXXX-8431" })
         click(a, R.id.tvUpdateAadharDetails)
-        DealerSession.type(a, R.id.etAadhaarCardNo to "999900008432")
+        DealerSession.type(a, R.id.etAadhaarCardNo to "999900001032")   // its e-KYC OTP goes to 9000000105
         click(a, R.id.tvGenerateOTP)
         assertTrue(shown(a, R.id.edtOTP))
-        DealerSession.type(a, R.id.edtOTP to "123456")
+        fun aadhaar() = DealerSession.post("https://procurement.example/api/FarmerDetailsViewMobile/getFarmerBankDetails", """{"regno":"321100000043"}""")
+            .getAsJsonArray("data")[0].asJsonObject["Aadhar_Number"].asString
+        DealerSession.type(a, R.id.edtOTP to "000000")                  // a wrong OTP leaves the number as it was
+        click(a, R.id.tvValidateOTP)
+        assertTrue(Jobs.waitUntil { ShadowToast.getTextOfLatestToast() == "Something Error in input" })
+        assertEquals("999900008431", aadhaar())
+        DealerSession.type(a, R.id.edtOTP to Jobs.otp("9000000105"))
         click(a, R.id.tvValidateOTP)
         Citizen.waitFor(a.getString(R.string.success_update_aadhar))
-        val now = DealerSession.post("https://procurement.example/api/FarmerDetailsViewMobile/getFarmerBankDetails", """{"regno":"321100000043"}""")
-        assertEquals("999900008432", now.getAsJsonArray("data")[0].asJsonObject["Aadhar_Number"].asString)
+        assertEquals("999900001032", aadhaar())
     }
 
     @Test
