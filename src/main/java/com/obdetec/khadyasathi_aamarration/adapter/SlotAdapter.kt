@@ -71,7 +71,8 @@ class SlotAdapter(
         viewHolder.radioButton.setOnCheckedChangeListener { id, isChecked ->
             if (isChecked) {
                 // The listener reports the 0-based position as a string. The label shown is
-                // position+1.
+                // position+1. The slot chosen before is rebound, which unchecks it.
+                if (selectedPosition >= 0) notifyItemChanged(selectedPosition)
                 selectedPosition = viewHolder.adapterPosition
                 itemClickListener.onClick((selectedPosition).toString())
 

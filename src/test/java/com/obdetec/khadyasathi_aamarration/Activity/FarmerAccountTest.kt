@@ -221,7 +221,11 @@ class FarmerAccountTest {
         val rv = rows(slots, R.id.rv_slot)
         assertEquals(6, rv.adapter!!.itemCount)
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RadioButton>(R.id.radio_button).performClick()
+        fun slot(i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<RadioButton>(R.id.radio_button)
+        slot(0).performClick()
+        slot(1).performClick()                // a second choice unticks the first
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        assertEquals(listOf(false, true), listOf(slot(0).isChecked, slot(1).isChecked))
         click(slots, R.id.btn_sch)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Citizen.waitFor(slots.getString(R.string.schduleSuccess))
