@@ -53,9 +53,9 @@ class AllocationItemAdapter(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (position != RecyclerView.NO_POSITION) {
-                    // Any text, including empty, is stored here; validation starts only after the
-                    // field first loses focus.
+                if (position != RecyclerView.NO_POSITION && isValidQuantity(s?.toString() ?: "")) {
+                    // Only a valid quantity is stored here; errors are shown from the field's
+                    // first focus loss on.
                     itemData[position].quantity = s?.toString() ?:""
                 }
             }
@@ -65,13 +65,13 @@ class AllocationItemAdapter(
         // tag holds the current watcher so the next bind or focus loss can detach it.
         holder.et_quantity.tag = textWatcher
 
-        // On the first focus loss the row is refreshed and a validating watcher replaces the plain
-        // one; this listener then replaces itself.
+        // On the first focus loss a validating watcher replaces the plain one and the row is
+        // refreshed through it, so a stored quantity that is not valid shows the error; this
+        // listener then replaces itself.
         holder.et_quantity.setOnFocusChangeListener { _, hasFocus ->
             if(!hasFocus) {
                 holder.tv_itemName.text = itemData[position].itemName
                 (holder.et_quantity.tag as TextWatcher?)?.let { holder.et_quantity.removeTextChangedListener(it) }
-                holder.et_quantity.setText(itemData[position].quantity)
                 val textWatcher = object : TextWatcher {
                     @SuppressLint("NotifyDataSetChanged")
                     override fun afterTextChanged(s: Editable?) {
@@ -104,6 +104,7 @@ class AllocationItemAdapter(
 
                 holder.et_quantity.addTextChangedListener(textWatcher)
                 holder.et_quantity.tag = textWatcher
+                holder.et_quantity.setText(itemData[position].quantity)
 
                 // Later focus losses only re-validate the current text; they do not swap watchers
                 // again.

@@ -133,6 +133,12 @@ class InspectionReportTest {
 
         // physical stock: rice 0.8 kg, atta 0.5 kg against the department's 1.0 and 0.5
         Jobs.waitUntil { stock.binding.rvitem.adapter?.itemCount == 2 }
+        // a rice count of 0, then on to the next row: refused on the spot and not kept
+        val fields = rows(stock.binding.rvitem).associate { it.findViewById<TextView>(R.id.tv_itemName).text.toString() to it.findViewById<EditText>(R.id.et_quantity) }
+        val rice = fields.getValue("Rice")
+        rice.requestFocus(); rice.setText("0"); fields.values.first { it !== rice }.requestFocus()
+        assertEquals("Invalid quantity", rice.error?.toString())
+        assertTrue((stock.binding.rvitem.adapter as com.obdetec.khadyasathi_aamarration.adapter.AllocationItemAdapter).itemData.none { it.quantity == "0" })
         rows(stock.binding.rvitem).forEach {
             val item = it.findViewById<TextView>(R.id.tv_itemName).text.toString()
             it.findViewById<EditText>(R.id.et_quantity).setText(if (item == "Rice") "0.8" else "0.5")
