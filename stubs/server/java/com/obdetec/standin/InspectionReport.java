@@ -70,12 +70,13 @@ final class InspectionReport {
     return false;
   }
 
-  /** The inspections that official username made or that its office's inspectors made, of Month/Year, by date. */
+  /** The inspections that official username made or that its office's inspectors made, of Month/Year (and of shop FpsCode when given), by date. */
   static Object list(Req q, World w) {
     JsonObject u = w.one("officials", "username", q.f("username"));
     String ym = String.format("%s-%02d", q.f("Year"), Integer.parseInt("0" + q.f("Month").replaceAll("\\D", "")));
     JsonArray l = new JsonArray();
     if (u != null) w.rows("inspections").stream()
+        .filter(i -> q.f("FpsCode").isEmpty() || s(i, "fps").equals(q.f("FpsCode")))
         .filter(i -> s(i, "date").startsWith(ym) && (s(i, "createdBy").equals(s(u, "username")) || under(w, s(i, "office"), s(u, "office"))))
         .sorted((a, b) -> s(a, "date").compareTo(s(b, "date")))
         .forEach(i -> l.add(obj("InspectionId", s(i, "id"), "FpsCode", s(i, "fps"), "Fpsname", w.name("fpsShops", s(i, "fps")),

@@ -475,6 +475,7 @@ class InspectionReport : BaseActivity() {
         params["Year"] = binding.spYear.selectedItem.toString()
         params["password"] = "api_password_placeholder"
         params["type"] = type
+        params["FpsCode"] = code
 
         apiServices.getinspectionReport(params).enqueue(object : Callback<GetInspectionReport> {
             override fun onResponse(

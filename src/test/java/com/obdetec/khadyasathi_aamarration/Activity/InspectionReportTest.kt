@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonObject
 import com.obdetec.khadyasathi_aamarration.R
+import com.obdetec.khadyasathi_aamarration.model.GetFpsCodeByofficeCode.Fpsdetail
 import com.obdetec.khadyasathi_aamarration.testutil.Jobs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -222,6 +223,19 @@ class InspectionReportTest {
         val stock = next(resume(d, "110102/1001/0319"), InspectionStockEntry::class.java)
         val cmp = next(stock, DisplayInspectionEntryStockDetails::class.java)
         assertTrue(Jobs.waitUntil { cmp.binding.tvDiffRice.text == "-0.2" })
+
+        // a shop picked in the search box: only its inspections are listed
+        val byShop = OfficialSession.open(d, d.findViewById(R.id.card_create_view_report), InspectionReport::class.java)
+        Jobs.waitUntil { (byShop.binding.spDistrict.adapter?.count ?: 0) > 1 }
+        byShop.binding.spDistrict.setSelection(1, false)
+        val box = byShop.binding.autoCompleteFps
+        assertTrue(Jobs.waitUntil { box.adapter != null && (0 until box.adapter.count).any { (box.adapter.getItem(it) as Fpsdetail).getEpdsFpsCode() == "110101" } })
+        box.onItemClickListener.onItemClick(null, null, (0 until box.adapter.count).first { (box.adapter.getItem(it) as Fpsdetail).getEpdsFpsCode() == "110101" }, 0)
+        select(byShop.binding.spYear, "2026")
+        select(byShop.binding.spMonth, "March")
+        byShop.binding.btnLh.performClick()
+        assertTrue(Jobs.waitUntil { byShop.binding.rvInsp.adapter?.itemCount == 1 })
+        OfficialSession.row(byShop.binding.rvInsp, R.id.tv_inspection_id, byShop.getString(R.string.inspection_id) + "110101/1001/0326")
 
         // challans not yet cleared on the e-POS keep part one closed
         resume(d, "110101/1001/0326")
