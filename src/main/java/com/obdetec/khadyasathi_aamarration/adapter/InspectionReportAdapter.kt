@@ -303,6 +303,8 @@ class InspectionReportAdapter(private val dataSet: List<Record>, var context: Co
 
 
                         }
+                    } else {
+                        sDialog.dismissWithAnimation()
                     }
                 }
 
