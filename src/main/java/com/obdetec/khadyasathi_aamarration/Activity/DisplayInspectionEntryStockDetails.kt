@@ -353,12 +353,12 @@ class DisplayInspectionEntryStockDetails : BaseActivity() {
         var sumRice = 0.0
         var sumWheat = 0.0
         var sumSugar = 0.0
-        // Stock and balance rows are paired by position, so dataSet must have at least as many
-        // rows as balanceData, in the same item order. Extra stock rows are ignored.
+        // Each balance row is paired with the stock row of the same item id. Extra stock rows are
+        // ignored.
         for (i in balanceData.indices) {
 
             val si = balanceData[i]
-            val org_qty= dataSet[i].itemQty
+            val org_qty= dataSet.firstOrNull { it.itemid == si.itemId }?.itemQty
             // A missing entered quantity counts as 0, so the difference is the negative converted
             // balance.
             if (org_qty == null){

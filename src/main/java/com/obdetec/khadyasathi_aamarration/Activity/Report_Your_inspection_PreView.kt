@@ -473,7 +473,7 @@ class Report_Your_inspection_PreView : BaseActivity() {
         val itemCount = balanceData.size
         for (index in 0 until itemCount) {
             val currentRecord = balanceData[index]
-            val entryStockQuantity = dataSet[index].itemQty ?: 0.0
+            val entryStockQuantity = dataSet.firstOrNull { it.itemid == currentRecord.itemId }?.itemQty ?: 0.0
             val deptBalance = currentRecord.convertedBalance
             val totalAmount = entryStockQuantity - deptBalance
             val itemType = currentRecord.itemType

@@ -39,19 +39,20 @@ class GetBalanceCaptureAdapter(
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
-        // balancedata is read at the same position as dataSet but is never counted, so it needs at
-        // least dataSet.size entries.
-        viewHolder.tv_itemName.text = balancedata[position].itemName
+        // Each stock row is shown beside the balance row of the same item id; balancedata is never
+        // counted, so it needs an entry for every stock item.
+        val balance = balancedata.first { it.itemId == dataSet[position].itemid }
+        viewHolder.tv_itemName.text = balance.itemName
 
         // round to 3 decimals; Locale.US keeps the text parseable as a double
         val enteredQty =String.format(Locale.US, "%.3f", dataSet[position].itemQty ?: 0.0).toDouble()
-        val liveBal = String.format(Locale.US, "%.3f",balancedata[position].convertedBalance).toDouble()
+        val liveBal = String.format(Locale.US, "%.3f",balance.convertedBalance).toDouble()
         // Double.toString drops trailing zeros, so 5.100 displays as "5.1".
         viewHolder.tv_entered.text = enteredQty.toString()
         viewHolder.tv_livebal.text = liveBal.toString()
         // A null quantity counts as 0. The raw difference is rounded, not the two rounded values:
         // 12.3456 - 10.0 = 2.3456, shown as 2.346.
-        val diffQty = String.format(Locale.US, "%.3f",(dataSet[position].itemQty ?: 0.0) - balancedata[position].convertedBalance).toDouble()
+        val diffQty = String.format(Locale.US, "%.3f",(dataSet[position].itemQty ?: 0.0) - balance.convertedBalance).toDouble()
         viewHolder.tv_diff.text = diffQty.toString()
 
     }
