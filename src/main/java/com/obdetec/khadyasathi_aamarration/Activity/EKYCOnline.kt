@@ -756,7 +756,7 @@ class EKYCOnline : BaseActivity() {
                             finish()
                         }.show()
                         Toast.makeText(this@EKYCOnline, "", Toast.LENGTH_SHORT).show()
-                    } else {
+                    } else if (objStatus.msg == "Success") {
                         // On success the user is sent to WelcomePage rather than the dashboard and
                         // is told that login works after 24 hours.
                         val pDialog1 = SweetAlertDialog(
@@ -775,6 +775,13 @@ class EKYCOnline : BaseActivity() {
                         }
                         pDialog1.show()
 
+                    } else {
+                        val pDialog2 = SweetAlertDialog(this@EKYCOnline, SweetAlertDialog.WARNING_TYPE)
+                        pDialog2.setCancelable(false)
+                        pDialog2.titleText = objStatus.msg
+                        pDialog2.setConfirmText(resources.getString(android.R.string.ok))
+                        pDialog2.setConfirmClickListener { sDialog: SweetAlertDialog? -> sDialog?.cancel() }
+                        pDialog2.show()
                     }
                 } else {
                     pDialog.dismissWithAnimation()
