@@ -275,7 +275,7 @@ class TicketViewDetailsAdapter(
         }
         viewHolder.ll_edit.setOnClickListener {
             val category_code = dataSet[position].categoryId.toString()
-            val subcategory_code = dataSet[position].categoryId.toString()
+            val subcategory_code = dataSet[position].subCategoryId.toString()
             val cn = Intent(context, TicketScreenActivity::class.java)
             cn.putExtra(Constants_Shf.intent_from, intentfrom)
             cn.putExtra(Constants_Shf.category, category_code)
