@@ -32,7 +32,7 @@ class AddMemberFormIV : BaseActivity() {
     lateinit var row: RowAddMemberBinding
     lateinit var nameList: ArrayList<String>
     lateinit var aadharList: ArrayList<String>
-    // application number from the re-application check
+    // the signed-up mobile ("fmobile"), sent as I_SIGNUP_NUMBER as forms V and VII send it
     var signUpNumber: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
