@@ -475,7 +475,8 @@ class InspectionReport : BaseActivity() {
         params["Year"] = binding.spYear.selectedItem.toString()
         params["password"] = "api_password_placeholder"
         params["type"] = type
-        params["FpsCode"] = code
+        // the picked shop, while the search box still shows it
+        params["FpsCode"] = if (binding.autoCompleteFps.text.isEmpty()) "" else code
 
         apiServices.getinspectionReport(params).enqueue(object : Callback<GetInspectionReport> {
             override fun onResponse(

@@ -236,6 +236,9 @@ class InspectionReportTest {
         byShop.binding.btnLh.performClick()
         assertTrue(Jobs.waitUntil { byShop.binding.rvInsp.adapter?.itemCount == 1 })
         OfficialSession.row(byShop.binding.rvInsp, R.id.tv_inspection_id, byShop.getString(R.string.inspection_id) + "110101/1001/0326")
+        box.setText("")                       // the box cleared: every shop again
+        byShop.binding.btnLh.performClick()
+        assertTrue(Jobs.waitUntil { byShop.binding.rvInsp.adapter?.itemCount == 4 })
 
         // challans not yet cleared on the e-POS keep part one closed
         resume(d, "110101/1001/0326")
