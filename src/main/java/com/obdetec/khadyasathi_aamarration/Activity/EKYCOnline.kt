@@ -676,12 +676,7 @@ class EKYCOnline : BaseActivity() {
                             finish()
                         }.show()
                     } else {
-                        val pDialog2 = SweetAlertDialog(this@EKYCOnline, SweetAlertDialog.WARNING_TYPE)
-                        pDialog2.setCancelable(false)
-                        pDialog2.titleText = objStatus.msg
-                        pDialog2.setConfirmText(resources.getString(android.R.string.ok))
-                        pDialog2.setConfirmClickListener { sDialog: SweetAlertDialog? -> sDialog?.cancel() }
-                        pDialog2.show()
+                        statusWarning(objStatus.msg)
                     }
                 } else {
                     pDialog.dismissWithAnimation()
@@ -776,12 +771,7 @@ class EKYCOnline : BaseActivity() {
                         pDialog1.show()
 
                     } else {
-                        val pDialog2 = SweetAlertDialog(this@EKYCOnline, SweetAlertDialog.WARNING_TYPE)
-                        pDialog2.setCancelable(false)
-                        pDialog2.titleText = objStatus.msg
-                        pDialog2.setConfirmText(resources.getString(android.R.string.ok))
-                        pDialog2.setConfirmClickListener { sDialog: SweetAlertDialog? -> sDialog?.cancel() }
-                        pDialog2.show()
+                        statusWarning(objStatus.msg)
                     }
                 } else {
                     pDialog.dismissWithAnimation()
@@ -798,4 +788,13 @@ class EKYCOnline : BaseActivity() {
         })
     }
 
+    /** A server status other than success, shown as a warning that only closes. */
+    private fun statusWarning(message: String?) {
+        val pDialog2 = SweetAlertDialog(this@EKYCOnline, SweetAlertDialog.WARNING_TYPE)
+        pDialog2.setCancelable(false)
+        pDialog2.titleText = message
+        pDialog2.setConfirmText(resources.getString(android.R.string.ok))
+        pDialog2.setConfirmClickListener { sDialog: SweetAlertDialog? -> sDialog?.cancel() }
+        pDialog2.show()
+    }
 }

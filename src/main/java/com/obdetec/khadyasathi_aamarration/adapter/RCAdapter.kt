@@ -225,18 +225,7 @@ class RCAdapter(private val dataSet: List<Rc>, var context: Context, var rcToken
                         pDialog.show()
 
                     }else{
-                        val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                        pDialog.setCancelable(false)
-                        pDialog.setTitleText("Sorry No ration number  associated with the give number")
-                        pDialog.setConfirmText(context.resources.getString(R.string.ok))
-                        pDialog.setConfirmClickListener { sDialog ->
-                            val intent = Intent(context, LoginActivity::class.java)
-                            intent.putExtra(Constants_Shf.intent_from, "Login")
-                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            context.startActivity(intent)
-                            (context as Activity).finish()
-                        }
-                        pDialog.show()
+                        retryFromLogin(context, "Sorry No ration number  associated with the give number")
                     }
                 }else{
                     // A non-2xx response closes the progress dialog and offers a retry message
@@ -256,11 +245,11 @@ class RCAdapter(private val dataSet: List<Rc>, var context: Context, var rcToken
         })
     }
 
-    /** The retry message, whose button replaces the task with the login screen. */
-    private fun retryFromLogin(context: Context) {
+    /** A warning titled [title] (the retry message unless given), whose button replaces the task with the login screen. */
+    private fun retryFromLogin(context: Context, title: String = context.resources.getString(R.string.plz_try)) {
         val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
         pDialog.setCancelable(false)
-        pDialog.setTitleText(context.resources.getString(R.string.plz_try))
+        pDialog.setTitleText(title)
         pDialog.setConfirmText(context.resources.getString(R.string.ok))
         pDialog.setConfirmClickListener { sDialog ->
             val intent = Intent(context, LoginActivity::class.java)
